@@ -1,0 +1,56 @@
+package com.mellanix.corba.common;
+
+/**
+ * Marshals StatusReasonSeq, an alias of an unbounded sequence of StatusReason. The wire form is a
+ * long count followed by each element in index order.
+ */
+public final class StatusReasonSeqHelper
+{
+   private static org.omg.CORBA.TypeCode _type = null;
+   public static void insert (org.omg.CORBA.Any any, com.mellanix.corba.common.StatusReason[] s)
+   {
+      any.type (type ());
+      write (any.create_output_stream (), s);
+   }
+
+   public static com.mellanix.corba.common.StatusReason[] extract (org.omg.CORBA.Any any)
+   {
+      return read (any.create_input_stream ());
+   }
+
+   public static org.omg.CORBA.TypeCode type ()
+   {
+      if (_type == null)
+      {
+         // A bound of 0 in create_sequence_tc means the sequence is unbounded.
+         _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.mellanix.corba.common.StatusReasonSeqHelper.id (),"StatusReasonSeq",org.omg.CORBA.ORB.init ().create_sequence_tc (0,com.mellanix.corba.common.StatusReasonHelper.type ()));
+      }
+      return _type;
+   }
+
+   public static String id ()
+   {
+      return "IDL:corba/common/StatusReasonSeq:1.0";
+   }
+
+   public static com.mellanix.corba.common.StatusReason[] read (org.omg.CORBA.portable.InputStream in)
+   {
+      com.mellanix.corba.common.StatusReason result[] = null;
+      // The count read here sizes the array, so a count of 0 yields an empty array, not null.
+      int _len0 = in.read_long ();
+      result = new com.mellanix.corba.common.StatusReason[_len0];
+      for (int _o1 = 0;_o1 < result.length;++_o1)
+         result[_o1] = com.mellanix.corba.common.StatusReasonHelper.read (in);
+      return result;
+   }
+
+   public static void write (org.omg.CORBA.portable.OutputStream out, com.mellanix.corba.common.StatusReason[] s)
+   {
+      // The count must precede the elements, because read sizes its array from it. A null array
+      // throws NullPointerException here.
+      out.write_long (s.length);
+      for (int _i0 = 0;_i0 < s.length;++_i0)
+         com.mellanix.corba.common.StatusReasonHelper.write (out,s[_i0]);
+   }
+
+}

@@ -1,0 +1,91 @@
+package com.mellanix.corba.pcat.pl;
+
+public final class PricelistCfgWriterHelper
+{
+  public static void insert (org.omg.CORBA.Any any, com.mellanix.corba.pcat.pl.PricelistCfgWriter that)
+  {
+    any.insert_Object (that);
+  }
+
+  /**
+   * Raises BAD_PARAM when the stored reference's target does not support PricelistCfgWriter.
+   */
+  public static com.mellanix.corba.pcat.pl.PricelistCfgWriter extract (org.omg.CORBA.Any any)
+  {
+    return narrow (any.extract_Object ());
+  }
+
+  /**
+   * Built anew on each call rather than cached.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (com.mellanix.corba.pcat.pl.PricelistCfgWriterHelper.id (), "PricelistCfgWriter");
+  }
+
+  public static String id ()
+  {
+    return "IDL:corba/pcat/pl/PricelistCfgWriter:1.0";
+  }
+
+  public static com.mellanix.corba.pcat.pl.PricelistCfgWriter read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.mellanix.corba.pcat.pl.PricelistCfgWriter value)
+  {
+    ostream.write_Object (value);
+  }
+
+  /**
+   * Anything that is neither a PricelistCfgWriter nor a CORBA object raises BAD_PARAM, including a
+   * null passed as a plain Object.
+   */
+  public static com.mellanix.corba.pcat.pl.PricelistCfgWriter narrow (java.lang.Object obj)
+  {
+    if (obj instanceof com.mellanix.corba.pcat.pl.PricelistCfgWriter)
+      return (com.mellanix.corba.pcat.pl.PricelistCfgWriter)obj;
+    else if (obj instanceof org.omg.CORBA.Object)
+      return narrow ((org.omg.CORBA.Object)obj);
+    throw new org.omg.CORBA.BAD_PARAM ("Failed to narrow in helper");
+  }
+
+  public static com.mellanix.corba.pcat.pl.PricelistCfgWriter narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof com.mellanix.corba.pcat.pl.PricelistCfgWriter)
+      return (com.mellanix.corba.pcat.pl.PricelistCfgWriter)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      // The stub reuses the incoming delegate, so it talks to the same target as obj.
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      com.mellanix.corba.pcat.pl._PricelistCfgWriterStub stub = new com.mellanix.corba.pcat.pl._PricelistCfgWriterStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  /**
+   * No _is_a query is made; the caller must already know the target is a writer, or later calls on
+   * the stub fail.
+   */
+  public static com.mellanix.corba.pcat.pl.PricelistCfgWriter unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof com.mellanix.corba.pcat.pl.PricelistCfgWriter)
+      return (com.mellanix.corba.pcat.pl.PricelistCfgWriter)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      com.mellanix.corba.pcat.pl._PricelistCfgWriterStub stub = new com.mellanix.corba.pcat.pl._PricelistCfgWriterStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.mellanix.corba.pcat.pp;
+
+/**
+ * Declares no operations of its own; everything comes from ProductPartOperations.
+ */
+public interface DescriptionPartOperations extends com.mellanix.corba.pcat.pp.ProductPartOperations {}

@@ -1,0 +1,57 @@
+package com.mellanix.corba.pcat.pp;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+* Helper class for : ServiceType
+* 
+*/
+public final class ServiceTypeHelper
+{
+	/**
+	 * Built on the first call to type() and reused afterwards.
+	 */
+	private static TypeCode _type = null;
+	public static void insert(org.omg.CORBA.Any any, com.mellanix.corba.service.ServiceType s)
+	{
+		// The alias TypeCode goes on the Any before the value is marshalled, so the Any carries
+		// this package's id.
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static com.mellanix.corba.service.ServiceType extract(org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+			// The alias only renames; content and encoding stay those of the service ServiceType,
+			// which read and write reuse.
+			if (_type == null)
+				_type = ORB.init().create_alias_tc(
+					com.mellanix.corba.pcat.pp.ServiceTypeHelper.id(),"ServiceType", com.mellanix.corba.service.ServiceTypeHelper.type());
+			return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:corba/pcat/pp/ServiceType:1.0";
+	}
+
+	public static com.mellanix.corba.service.ServiceType read(org.omg.CORBA.portable.InputStream _in)
+	{
+com.mellanix.corba.service.ServiceType _result;
+
+_result = com.mellanix.corba.service.ServiceTypeHelper.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, com.mellanix.corba.service.ServiceType _s)
+	{
+com.mellanix.corba.service.ServiceTypeHelper.write(_out,_s);
+	}
+
+}

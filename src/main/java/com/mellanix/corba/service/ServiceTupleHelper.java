@@ -1,0 +1,61 @@
+package com.mellanix.corba.service;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+
+public final class ServiceTupleHelper
+{
+	private static TypeCode typeCode = null;
+	
+	public static TypeCode type()
+	{
+		if (typeCode == null)
+		{
+			// The member name and its sequence TypeCode must match the IDL struct definition.
+			typeCode = ORB.init().create_struct_tc(ServiceTupleHelper.id(),
+					"ServiceTuple",
+					new StructMember[]
+					                 {
+						new StructMember("serviceElement", ServiceElementSeqHelper.type(), null)
+					                 });
+		}
+		
+		return typeCode;
+	}
+	
+	public static void insert(Any any, ServiceTuple value)
+	{
+		any.type(type());
+		write(any.create_output_stream(), value);
+	}
+	
+	public static ServiceTuple extract(Any any)
+	{
+		return read(any.create_input_stream());
+	}
+	
+	public static String id()
+	{
+		return "IDL:corba/service/ServiceTuple:1.0";
+	}
+	
+	/**
+	 * The tuple adds no bytes of its own. On the wire it is exactly the sequence count followed by
+	 * the elements.
+	 */
+	public static ServiceTuple read(org.omg.CORBA.portable.InputStream in)
+	{
+		ServiceTuple value = new ServiceTuple();
+		
+		value.serviceElement = ServiceElementSeqHelper.read(in);
+		
+		return value;
+	}
+	
+	public static void write(org.omg.CORBA.portable.OutputStream out, ServiceTuple value)
+	{
+		ServiceElementSeqHelper.write(out, value.serviceElement);
+	}
+}

@@ -1,0 +1,19 @@
+package com.mellanix.util.scheduler;
+
+import java.util.Comparator;
+
+public class ScheduledRunnableComparator implements Comparator {
+    @Override
+    public int compare(Object o1, Object o2) {
+        int n = 0;
+        ScheduledRunnable r1 = (ScheduledRunnable) o1;
+        ScheduledRunnable r2 = (ScheduledRunnable) o2;
+        // Orders by due time alone, earliest first, so queue.first() is next due.
+        if (r1.getTime() < r2.getTime()) {
+            n = -1;
+        } else if (r1.getTime() > r2.getTime()) {
+            n = 1;
+        }
+        return n;
+    }
+}
