@@ -445,6 +445,7 @@ public class OsbClient {
 	    date = calendar.getTime();
 
 	    DateFormat df = new SimpleDateFormat (pattern, locale);
+	    df.setTimeZone(tz);
 	    return df.format(date);
 	}
 

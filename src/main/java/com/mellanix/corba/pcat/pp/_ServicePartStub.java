@@ -613,6 +613,51 @@ public class _ServicePartStub
         }
     } // parentId
 
+    /**
+     * Same pattern as name(). The result is a Utf8String carried as bytes.
+     */
+    public byte[] configDes() 
+		throws com.mellanix.corba.common.OsbCorbaException
+    {
+        while (true) {
+            if (!this._is_local()) {
+                org.omg.CORBA.portable.InputStream _is = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _os = _request("configDes", true);
+                    _is               = _invoke(_os);
+                    byte[] _result = com.mellanix.corba.common.Utf8StringHelper.read(_is); // result Utf8String
+                    return _result;
+                } catch(ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                        // user exception OsbCorbaException
+                        throw com.mellanix.corba.common.OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                    } else {
+                        throw new RuntimeException("Unexpected exception " + _id);
+                    }
+                } catch(RemarshalException _rx) {
+                  // fall through
+                } finally {
+                    _releaseReply(_is);
+                }
+            } else {
+                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "configDes"  , _opsClass );
+                if (_so == null) {
+                   throw new org.omg.CORBA.UNKNOWN( "local invocations not supported!" );
+                }
+                ServicePartOperations _localServant = (ServicePartOperations) _so.servant;
+                byte[] _result;
+                try {
+                    _result	= _localServant.configDes();
+                }
+                finally {
+                    _servant_postinvoke(_so);
+                }
+                return _result;
+            }
+        }
+    } // configDes
+
 	/**
 	 * Static and loaded when the stub class initialises. Its position at the end of the class does
 	 * not matter, because only the methods above use it. The name must match the operations

@@ -1,0 +1,870 @@
+package com.mellanix.corba.res;
+
+import com.mellanix.corba.common.CfgError;
+import com.mellanix.corba.common.CfgErrorHelper;
+import com.mellanix.corba.common.Date;
+import com.mellanix.corba.common.DateHelper;
+import com.mellanix.corba.common.OsbCorbaException;
+import com.mellanix.corba.common.OsbCorbaExceptionHelper;
+import com.mellanix.corba.common.Utf8StringHelper;
+import com.mellanix.corba.nwmgr.nw.NetworkId;
+import com.mellanix.corba.nwmgr.nw.NetworkIdHelper;
+import com.mellanix.corba.nwmgr.nwe.NetworkElementId;
+import com.mellanix.corba.nwmgr.nwe.NetworkElementIdHelper;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+
+/**
+ * Client stub for IpGroupWriter.
+ */
+public class _IpGroupWriterStub extends org.omg.CORBA.portable.ObjectImpl implements IpGroupWriter
+{
+    private String[] ids = {
+        "IDL:corba/res/IpGroupWriter:1.0",
+        "IDL:corba/res/ResourceWriter:1.0",
+        "IDL:corba/res/Resource:1.0",
+        "IDL:corba/res/IpGroup:1.0"
+    };
+
+    public static final Class _opsClass = IpGroupWriterOperations.class;
+
+    public String[] _ids()
+    {
+        return ids;
+    }
+
+    public void setDesc(byte[] $value)
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("setDesc", true);
+                Utf8StringHelper.write(_os, $value);
+                _is = _invoke(_os);
+                return;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("setDesc", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        try {
+            _localServant.setDesc($value);
+        } finally {
+            _servant_postinvoke(_so);
+        }
+    }
+
+    public void addIp4(ResourceId resId, Direction dir, Date expiry, boolean manual) throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("addIp4", true);
+                ResourceIdHelper.write(_os, resId);
+                DirectionHelper.write(_os, dir);
+                DateHelper.write(_os, expiry);
+                _os.write_boolean(manual);
+                _is = _invoke(_os);
+                return;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("addIp4", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        try {
+            _localServant.addIp4(resId, dir, expiry, manual);
+        } finally {
+            _servant_postinvoke(_so);
+        }
+    }
+
+    public void delIp4(ResourceId resId, Direction dir, boolean manual) throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("delIp4", true);
+                ResourceIdHelper.write(_os, resId);
+                DirectionHelper.write(_os, dir);
+                _os.write_boolean(manual);
+                _is = _invoke(_os);
+                return;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("delIp4", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        try {
+            _localServant.delIp4(resId, dir, manual);
+        } finally {
+            _servant_postinvoke(_so);
+        }
+    }
+
+    public CfgError makeAvailable() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("makeAvailable", true);
+                _is = _invoke(_os);
+                CfgError _result = CfgErrorHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("makeAvailable", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        CfgError _result;
+        try {
+            _result = _localServant.makeAvailable();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public ResourceId commitChanges(boolean forCommon) throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("commitChanges", true);
+                _os.write_boolean(forCommon);
+                _is = _invoke(_os);
+                ResourceId _result = ResourceIdHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("commitChanges", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        ResourceId _result;
+        try {
+            _result = _localServant.commitChanges(forCommon);
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public void discardChanges()
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("discardChanges", true);
+                _is = _invoke(_os);
+                return;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("discardChanges", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        try {
+            _localServant.discardChanges();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+    }
+
+    public ResourceTypeId type() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("type", true);
+                _is = _invoke(_os);
+                ResourceTypeId _result = ResourceTypeIdHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("type", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        ResourceTypeId _result;
+        try {
+            _result = _localServant.type();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public ResourceId id() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("id", true);
+                _is = _invoke(_os);
+                ResourceId _result = ResourceIdHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("id", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        ResourceId _result;
+        try {
+            _result = _localServant.id();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public boolean isPrepaid() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("isPrepaid", true);
+                _is = _invoke(_os);
+                boolean _result = _is.read_boolean();
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("isPrepaid", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        boolean _result;
+        try {
+            _result = _localServant.isPrepaid();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public byte[] resNumber() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("resNumber", true);
+                _is = _invoke(_os);
+                byte[] _result = Utf8StringHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("resNumber", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        byte[] _result;
+        try {
+            _result = _localServant.resNumber();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public ResourceStatus status() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("status", true);
+                _is = _invoke(_os);
+                ResourceStatus _result = ResourceStatusHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("status", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        ResourceStatus _result;
+        try {
+            _result = _localServant.status();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public boolean isAvailable() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("isAvailable", true);
+                _is = _invoke(_os);
+                boolean _result = _is.read_boolean();
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("isAvailable", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        boolean _result;
+        try {
+            _result = _localServant.isAvailable();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public Date quarantineEnd() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("quarantineEnd", true);
+                _is = _invoke(_os);
+                Date _result = DateHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("quarantineEnd", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        Date _result;
+        try {
+            _result = _localServant.quarantineEnd();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public NetworkId networkId() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("networkId", true);
+                _is = _invoke(_os);
+                NetworkId _result = NetworkIdHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("networkId", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        NetworkId _result;
+        try {
+            _result = _localServant.networkId();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public NetworkElementId networkElementId() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("networkElementId", true);
+                _is = _invoke(_os);
+                NetworkElementId _result = NetworkElementIdHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("networkElementId", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        NetworkElementId _result;
+        try {
+            _result = _localServant.networkElementId();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public Date assigned() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("assigned", true);
+                _is = _invoke(_os);
+                Date _result = DateHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("assigned", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        Date _result;
+        try {
+            _result = _localServant.assigned();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public boolean canUpd() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("canUpd", true);
+                _is = _invoke(_os);
+                boolean _result = _is.read_boolean();
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("canUpd", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        boolean _result;
+        try {
+            _result = _localServant.canUpd();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public boolean canDel() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("canDel", true);
+                _is = _invoke(_os);
+                boolean _result = _is.read_boolean();
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("canDel", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        boolean _result;
+        try {
+            _result = _localServant.canDel();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public byte[] desc() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("desc", true);
+                _is = _invoke(_os);
+                byte[] _result = Utf8StringHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("desc", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        byte[] _result;
+        try {
+            _result = _localServant.desc();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public AssignedIp4[] getIp4s() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("getIp4s", true);
+                _is = _invoke(_os);
+                AssignedIp4[] _result = AssignedIp4SeqHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("getIp4s", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        AssignedIp4[] _result;
+        try {
+            _result = _localServant.getIp4s();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public Ip4Address[] getCurIp4s() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("getCurIp4s", true);
+                _is = _invoke(_os);
+                Ip4Address[] _result = Ip4AddressSeqHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("getCurIp4s", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        Ip4Address[] _result;
+        try {
+            _result = _localServant.getCurIp4s();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public AssignedIp4[] getCurAssIp4s() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("getCurAssIp4s", true);
+                _is = _invoke(_os);
+                AssignedIp4[] _result = AssignedIp4SeqHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("getCurAssIp4s", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        AssignedIp4[] _result;
+        try {
+            _result = _localServant.getCurAssIp4s();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public AssignableIp4[] getAssignableIp4s() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("getAssignableIp4s", true);
+                _is = _invoke(_os);
+                AssignableIp4[] _result = AssignableIp4SeqHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("getAssignableIp4s", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        AssignableIp4[] _result;
+        try {
+            _result = _localServant.getAssignableIp4s();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+
+    public IpGroupWriter getWriter() throws OsbCorbaException
+    {
+        while (!_is_local()) {
+            InputStream _is = null;
+            try {
+                OutputStream _os = _request("getWriter", true);
+                _is = _invoke(_os);
+                IpGroupWriter _result = IpGroupWriterHelper.read(_is);
+                return _result;
+            } catch (RemarshalException _rx) {
+                continue;
+            } catch (ApplicationException _ax) {
+                String _id = _ax.getId();
+                if (_id.equals("IDL:corba/common/OsbCorbaException:1.0")) {
+                    throw OsbCorbaExceptionHelper.read(_ax.getInputStream());
+                }
+                throw new RuntimeException("Unexpected exception " + _id);
+            } finally {
+                _releaseReply(_is);
+            }
+        }
+        ServantObject _so = _servant_preinvoke("getWriter", _opsClass);
+        if (_so == null) {
+            throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+        }
+        IpGroupWriterOperations _localServant = (IpGroupWriterOperations) _so.servant;
+        IpGroupWriter _result;
+        try {
+            _result = _localServant.getWriter();
+        } finally {
+            _servant_postinvoke(_so);
+        }
+        return _result;
+    }
+}
