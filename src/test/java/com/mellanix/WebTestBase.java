@@ -23,10 +23,13 @@ import org.junit.BeforeClass;
 
 /**
  * Runs the program as it joins for the tests: the OSB stand-in in this JVM, the web app
- * deployed from src/main/webapp and its web.xml in an embedded Jetty, and a browser-like
+ * built by Maven into target/osb, deployed from its web.xml in an embedded Jetty, and a browser-like
  * HTTP client with a session cookie.
  */
 public abstract class WebTestBase {
+
+    /** the webapp as the war holds it, built before the tests run */
+    protected static final String WEBAPP = "target/osb";
 
     protected static OsbStandIn osb;
     private static Server server;
@@ -45,7 +48,7 @@ public abstract class WebTestBase {
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("localhost");
         server.addConnector(connector);
-        WebAppContext webapp = new WebAppContext("src/main/webapp", "/osb");
+        WebAppContext webapp = new WebAppContext(WEBAPP, "/osb");
         webapp.setParentLoaderPriority(true);
         webapp.setAttribute("org.eclipse.jetty.containerInitializers",
                 Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));

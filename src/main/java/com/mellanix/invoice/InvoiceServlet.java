@@ -46,7 +46,7 @@ public class InvoiceServlet extends HttpServlet {
 
         String realPath = getServletContext().getRealPath("");
         
-        String invoicePath = realPath + "/invoice";
+        String invoicePath = realPath + "/invoice/";
         
         log.debug("Invoice path: " + invoicePath);
         
