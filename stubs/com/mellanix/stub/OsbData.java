@@ -30,6 +30,10 @@ public class OsbData
 
     private int lastUserId = 0;
 
+    private ProductCatalogueImpl catalogue;
+    private ContractAdminImpl contractAdmin;
+    private NetworkManagerImpl networkManager;
+
     public OsbData()
     {
         for (Field f : OsbModulesOperations.class.getFields()) {
@@ -61,6 +65,39 @@ public class OsbData
         u.defModule = defModule;
         u.availModules = avail;
         users.put(u.id, u);
+    }
+
+    /** the product catalogue, which contract admin reads */
+    public ProductCatalogueImpl getCatalogue()
+    {
+        return catalogue;
+    }
+
+    void setCatalogue(ProductCatalogueImpl catalogue)
+    {
+        this.catalogue = catalogue;
+    }
+
+    /** contract admin, whose accounting (currencies, tax keys, charge traits) the catalogue uses */
+    public ContractAdminImpl getContractAdmin()
+    {
+        return contractAdmin;
+    }
+
+    void setContractAdmin(ContractAdminImpl contractAdmin)
+    {
+        this.contractAdmin = contractAdmin;
+    }
+
+    /** the network manager, whose resources contract admin reads */
+    public NetworkManagerImpl getNetworkManager()
+    {
+        return networkManager;
+    }
+
+    void setNetworkManager(NetworkManagerImpl networkManager)
+    {
+        this.networkManager = networkManager;
     }
 
     public Map<Integer, ModuleInfo> getModules()

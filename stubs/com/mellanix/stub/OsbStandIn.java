@@ -86,7 +86,8 @@ public class OsbStandIn
         bind(nc, iorDir, "OsbAdmin", new OsbAdminImpl(data), OsbAdmin.class);
         bind(nc, iorDir, "NetworkManager", new NetworkManagerImpl(data), NetworkManager.class);
         bind(nc, iorDir, "ProductCatalogue", new ProductCatalogueImpl(data), ProductCatalogue.class);
-        bind(nc, iorDir, "ContractAdmin", new ContractAdminImpl(data), ContractAdmin.class);
+        data.setContractAdmin(new ContractAdminImpl(data));
+        bind(nc, iorDir, "ContractAdmin", data.getContractAdmin(), ContractAdmin.class);
 
         log.info("OSB stand-in up at corbaloc:iiop:" + ns.getProperty("host") + ":"
                  + ns.getProperty("port") + "/NameService, IORs in " + iorDir);

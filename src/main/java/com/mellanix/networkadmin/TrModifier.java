@@ -67,15 +67,15 @@ public class TrModifier implements GeneralModifier {
 			
 			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
 		} catch (StatusIsAssigned e) {
-			//trunk resource has trunk groups assigned, could not change external network
-			errMsg = "The trunk resource has trunk groups assigned, you can not change to other " +
-					"external network.";
-			
-			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
-		} catch (TrunksAssigned e) {
 			//trunk resource is in `assigned' status
 			errMsg = "The current status of the trunk resource is: `assigned'. You can not " +
 					"set the external network";
+			
+			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
+		} catch (TrunksAssigned e) {
+			//trunk resource has trunk groups assigned, could not change external network
+			errMsg = "The trunk resource has trunk groups assigned, you can not change to other " +
+					"external network.";
 			
 			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
 		}
@@ -119,15 +119,15 @@ public class TrModifier implements GeneralModifier {
 			
 			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
 		} catch (StatusIsAssigned e) {
-			//trunk resource has trunk groups assigned, could not change external network
-			errMsg = "The trunk resource has trunk groups assigned, you can not change to other " +
-					"external network.";
-			
-			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
-		} catch (TrunksAssigned e) {
 			//trunk resource is in `assigned' status
 			errMsg = "The current status of the trunk resource is: `assigned'. You can not " +
 					"set the external network";
+			
+			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
+		} catch (TrunksAssigned e) {
+			//trunk resource has trunk groups assigned, could not change external network
+			errMsg = "The trunk resource has trunk groups assigned, you can not change to other " +
+					"external network.";
 			
 			throw new OsbCorbaException (OsbClient.strToBytes("OEX"),0,OsbClient.strToBytes(errMsg));
 		}

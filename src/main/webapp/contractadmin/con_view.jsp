@@ -1,0 +1,71 @@
+<%@ page contentType="text/html; charset=UTF-8" errorPage="/common/errorpage.jsp"
+    import="com.mellanix.corba.cadmin.*,com.mellanix.corba.cadmin.assoc.AssociateWriter,com.mellanix.corba.cadmin.contract.*,com.mellanix.corba.common.*,com.mellanix.common.OsbClientUser,com.mellanix.util.OsbClient" %>
+<%@ include file="forms.jspf" %>
+<%
+    ContractAdmin cadmin = (ContractAdmin) session.getAttribute("cadmin");
+    AnCList ancList = (AnCList) session.getAttribute("ancList");
+    OsbClientUser user = (OsbClientUser) session.getAttribute("user");
+    if (cadmin == null) {
+        response.sendRedirect(request.getContextPath() + "/contractadmin/index.jsp");
+        return;
+    }
+    int conId = Integer.parseInt(request.getParameter("conId").trim());
+    ContractWriter con = ancList.getContract(new ContractId(conId));
+    AssociateWriter owner = con.owner();
+    int assId = owner.id().id;
+    Money limit = con.creditLimit();
+    Accounting accounting = cadmin.getAccounting(false);
+    TaxKey[] conTaxKeys = accounting.getContractTaxKeys();
+    Currency[] currencies = accounting.getCurrencyBook().currSeq;
+    BillCycle[] billCycles = cadmin.getBillCycles();
+    StatusReason[] reasons = cadmin.getStatusReasons();
+    String format = user.getInputDateFormat();
+    String root = request.getContextPath();
+    String here = "/contractadmin/con_view.jsp?assId=" + assId + "&conId=" + conId;
+%>
+<html>
+<head><title>Contract <%= conId %></title><link rel="stylesheet" href="<%= root %>/common/common.css"></head>
+<body>
+<jsp:include page="/common/menu.jsp"/>
+<h1 class="barColor">Contract <%= conId %></h1>
+<table>
+<tr class="oddRow"><td>Associate</td><td><a href="ass_view.jsp?assId=<%= assId %>"><%= assId %> <%= text(owner.name()) %></a></td></tr>
+<tr class="evenRow"><td>Accounting type</td><td><%= con.acctType().value() == 2 ? "2 supplier" : con.acctType().value() == 1 ? "1 customer" : "0 unknown" %></td></tr>
+<tr class="oddRow"><td>Tax key</td><td><%= con.tkId().id %></td></tr>
+<tr class="evenRow"><td>Bill cycle</td><td><%= con.bcId().id %></td></tr>
+<tr class="oddRow"><td>Credit limit</td><td><%= limit.amount %> <%= text(limit.currency.id) %></td></tr>
+<tr class="evenRow"><td>Created</td><td><%= OsbClient.formatCorbaDateTime(con.createdDate(), format) %></td></tr>
+<tr class="oddRow"><td>Status</td><td><%= status(con.effStatus()) %> since <%= OsbClient.formatCorbaDateTime(con.effStatusDate(), format) %></td></tr>
+<tr class="evenRow"><td>Preferred status</td><td><%= status(con.prefStatus()) %> from <%= OsbClient.formatCorbaDateTime(con.prefStatusDate(), format) %>, reason <%= con.prefStatus().statReasonId.id %></td></tr>
+</table>
+
+<h2>Edit</h2>
+<form method="post" action="<%= root %>/servlet/caMod">
+<input type="hidden" name="modObject" value="con"><input type="hidden" name="modAction" value="edit">
+<input type="hidden" name="nextPage" value="<%= here %>">
+<input type="hidden" name="assId" value="<%= assId %>"><input type="hidden" name="conId" value="<%= conId %>">
+Tax key <select name="taxKey"><%= taxKeyOptions(conTaxKeys, con.tkId().id) %></select>
+bill cycle <select name="billCycle"><%= billCycleOptions(billCycles, con.bcId().id) %></select>
+credit limit <input name="creditLimit" size="8" value="<%= limit.amount %>"> <select name="currencyCode"><%= currencyOptions(currencies, text(limit.currency.id)) %></select>
+<input type="submit" value="Edit">
+</form>
+
+<h2>Change the status</h2>
+<form method="post" action="<%= root %>/servlet/caMod">
+<input type="hidden" name="modObject" value="con"><input type="hidden" name="modAction" value="chgs">
+<input type="hidden" name="nextPage" value="<%= here %>">
+<input type="hidden" name="assId" value="<%= assId %>"><input type="hidden" name="conId" value="<%= conId %>">
+<%= statusFields(reasons, user) %><br>
+<label><input type="checkbox" name="cascade"> enable: activate the personal products too</label>
+<input type="submit" value="Change">
+</form>
+
+<h2>Delete</h2>
+<form method="post" action="<%= root %>/servlet/caMod">
+<input type="hidden" name="modObject" value="con"><input type="hidden" name="modAction" value="delete">
+<input type="hidden" name="nextPage" value="/contractadmin/ass_view.jsp?assId=<%= assId %>">
+<input type="hidden" name="assId" value="<%= assId %>"><input type="hidden" name="conId" value="<%= conId %>">
+<input type="submit" value="Delete contract <%= conId %>">
+</form>
+</body>
+</html>
