@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" errorPage="/common/errorpage.jsp"
-    import="com.mellanix.corba.cadmin.*,com.mellanix.corba.cadmin.assoc.AssociateWriter,com.mellanix.corba.cadmin.contract.*,com.mellanix.corba.common.*,com.mellanix.common.OsbClientUser,com.mellanix.util.OsbClient" %>
+    import="com.mellanix.corba.cadmin.*,com.mellanix.corba.cadmin.persprod.PersProductWriter,com.mellanix.corba.cadmin.assoc.AssociateWriter,com.mellanix.corba.cadmin.contract.*,com.mellanix.corba.common.*,com.mellanix.common.OsbClientUser,com.mellanix.util.OsbClient" %>
 <%@ include file="forms.jspf" %>
 <%
     ContractAdmin cadmin = (ContractAdmin) session.getAttribute("cadmin");
@@ -19,6 +19,8 @@
     Currency[] currencies = accounting.getCurrencyBook().currSeq;
     BillCycle[] billCycles = cadmin.getBillCycles();
     StatusReason[] reasons = cadmin.getStatusReasons();
+    PersProductWriter[] pps = con.getPersProducts(false);
+    Product[] products = cadmin.getProducts();
     String format = user.getInputDateFormat();
     String root = request.getContextPath();
     String here = "/contractadmin/con_view.jsp?assId=" + assId + "&conId=" + conId;
@@ -59,6 +61,24 @@ credit limit <input name="creditLimit" size="8" value="<%= limit.amount %>"> <se
 <label><input type="checkbox" name="cascade"> enable: activate the personal products too</label>
 <input type="submit" value="Change">
 </form>
+
+<h2>Personal products</h2>
+<table>
+<tr class="headRow"><td>Id</td><td>Product</td><td>User</td><td>Status</td></tr>
+<% for (int i = 0; i < pps.length; i++) { %>
+<tr class="<%= i % 2 == 0 ? "oddRow" : "evenRow" %>"><td><a href="persprod_view.jsp?assId=<%= assId %>&amp;conId=<%= conId %>&amp;ppId=<%= pps[i].id().id %>"><%= pps[i].id().id %></a></td><td><%= pps[i].prodId().id %> <%= text(pps[i].name()) %></td><td><%= pps[i].userId().id %></td><td><%= statusText(pps[i].effStatus(), pps[i].effStatusDate(), pps[i].prefStatus(), pps[i].prefStatusDate(), format) %></td></tr>
+<% } %>
+</table>
+<form method="post" action="<%= root %>/servlet/caMod">
+<input type="hidden" name="modObject" value="pp"><input type="hidden" name="modAction" value="add">
+<input type="hidden" name="nextPage" value="<%= here %>">
+<input type="hidden" name="assId" value="<%= assId %>"><input type="hidden" name="conId" value="<%= conId %>">
+Products <% for (int i = 0; i < products.length; i++) { %><label><input type="checkbox" name="pId" value="<%= products[i].id.id %>"><%= products[i].id.id %> <%= text(products[i].name) %></label> <% } %><br>
+user (associate id, 0: associate <%= assId %>) <input name="prodUserId" value="0" size="5"> <input name="prodUserName" size="20" readonly>
+<a href="#" onclick="window.open('ass_lookup.jsp?objId=prodUserId&amp;objName=prodUserName', 'lookup', 'width=700,height=500,scrollbars=yes'); return false;">look up</a>
+<input type="submit" value="Add">
+</form>
+<p><a href="bs_view.jsp?assId=<%= assId %>&amp;conId=<%= conId %>">Balance sheet</a>: its pages and one-time charges.</p>
 
 <h2>Delete</h2>
 <form method="post" action="<%= root %>/servlet/caMod">

@@ -2,14 +2,18 @@
 // running the stand-in only.
 package com.mellanix.stub;
 
+import com.mellanix.corba.common.ChargeTraits;
+import com.mellanix.corba.common.ChargeTraitsId;
 import com.mellanix.corba.common.Currency;
 import com.mellanix.corba.common.CurrencyBook;
 import com.mellanix.corba.common.CurrencyCode;
+import com.mellanix.corba.common.OsbCorbaException;
 import com.mellanix.corba.common.TaxKey;
 import com.mellanix.corba.common.TaxKeyType;
 
 /**
- * Accounting of contract admin: the tax keys and currencies that ContractAdminImpl seeds.
+ * Accounting of contract admin: the tax keys and currencies that ContractAdminImpl seeds, and the
+ * charge traits made by its creChargeTraits.
  */
 public class AccountingImpl
 {
@@ -33,6 +37,19 @@ public class AccountingImpl
     public TaxKey[] getContractTaxKeys()
     {
         return taxKeys(TaxKeyType.tktContract);
+    }
+
+    public TaxKey[] getProductTaxKeys()
+    {
+        return taxKeys(TaxKeyType.tktProduct);
+    }
+
+    public ChargeTraits getChargeTraits(ChargeTraitsId ctId) throws OsbCorbaException
+    {
+        ChargeTraits ct = cadmin.chargeTraits.get(ctId.id);
+        if (ct == null)
+            throw OsbData.error(86, "There are no charge traits " + ctId.id + ".");
+        return ct;
     }
 
     private TaxKey[] taxKeys(TaxKeyType type)

@@ -51,7 +51,7 @@ import java.util.TreeMap;
  */
 public class ContractAdminImpl
 {
-    private final OsbData data;
+    final OsbData data;
 
     private final AnCListImpl ancList = new AnCListImpl(this);
     private final AccountingImpl accounting = new AccountingImpl(this);

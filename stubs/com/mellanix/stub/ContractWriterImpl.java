@@ -6,6 +6,7 @@ import com.mellanix.corba.cadmin.assoc.AssociateId;
 import com.mellanix.corba.cadmin.contract.AccountingType;
 import com.mellanix.corba.cadmin.contract.BillCycleId;
 import com.mellanix.corba.cadmin.contract.ContractId;
+import com.mellanix.corba.cadmin.persprod.PersProdId;
 import com.mellanix.corba.common.CfgErrorSeqHolder;
 import com.mellanix.corba.common.CurrencyCode;
 import com.mellanix.corba.common.DateTime;
@@ -23,13 +24,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * ContractWriter: a contract of an associate and its personal products. Tax key, bill cycle and
- * credit limit set on it are stored by create or commitChanges; a personal product is added at
- * once. Activation needs an active associate; enable also activates the personal products.
+ * ContractWriter: a contract of an associate, its personal products and balance sheet. Tax key,
+ * bill cycle and credit limit set on it are stored by create or commitChanges; a personal product
+ * is added and removed at once. Activation needs an active associate; enable also activates the
+ * personal products and their nodes.
  */
 public class ContractWriterImpl
 {
-    private final ContractAdminImpl cadmin;
+    final ContractAdminImpl cadmin;
     private final AssociateWriterImpl owner;
     private final AccountingType acctType;
 
@@ -46,6 +48,7 @@ public class ContractWriterImpl
     final ContractAdminImpl.StatusState status = new ContractAdminImpl.StatusState();
     /** personal products by id */
     final Map<Integer, PersProductWriterImpl> persProducts = new LinkedHashMap<>();
+    private final BalanceSheetWriterImpl balanceSheet = new BalanceSheetWriterImpl(this);
 
     ContractWriterImpl(ContractAdminImpl cadmin, AssociateWriterImpl owner, AccountingType acctType)
     {
@@ -62,11 +65,12 @@ public class ContractWriterImpl
         newLimit = limit;
     }
 
-    /** Ends the references of a removed contract and its personal products. */
-    void forget()
+    /** Ends the references of a removed contract, its personal products and balance sheet. */
+    void forget() throws OsbCorbaException
     {
         for (PersProductWriterImpl pp : persProducts.values())
-            ReflectiveServant.deactivate(pp);
+            pp.forget();
+        balanceSheet.forget();
         ReflectiveServant.deactivate(this);
     }
 
@@ -202,7 +206,33 @@ public class ContractWriterImpl
         return pp;
     }
 
-    /** Activates the contract and then those of its personal products that may become active. */
+    public PersProductWriterImpl getPersProduct(PersProdId ppId, boolean verbose) throws OsbCorbaException
+    {
+        PersProductWriterImpl pp = persProducts.get(ppId.id);
+        if (pp == null)
+            throw OsbData.error(67, "Contract " + id + " has no personal product " + ppId.id + ".");
+        pp.reset();
+        return pp;
+    }
+
+    /** Removes a personal product at once, with its nodes and items; its charges stay. */
+    public boolean removePersProduct(PersProdId ppId, boolean ignoreWarnings) throws OsbCorbaException
+    {
+        PersProductWriterImpl pp = getPersProduct(ppId, false);
+        persProducts.remove(pp.id);
+        pp.forget();
+        return true;
+    }
+
+    public BalanceSheetWriterImpl getBalanceSheet(boolean verbose)
+    {
+        return balanceSheet;
+    }
+
+    /**
+     * Activates the contract and then those of its personal products, and of their nodes, that
+     * may become active.
+     */
     public boolean enable(StatusReasonId reason, DateTime date, boolean ignoreWarnings,
                           CfgErrorSeqHolder errors) throws OsbCorbaException
     {
@@ -211,6 +241,10 @@ public class ContractWriterImpl
         for (PersProductWriterImpl pp : persProducts.values())
             if (pp.status.refusal(StatusValue.svActive) == null)
                 pp.status.change(StatusValue.svActive, reason, date);
+        for (PersProductWriterImpl pp : persProducts.values())
+            for (PersProdNodeWriterImpl n : pp.nodes.values())
+                if (pp.status.value() == StatusValue.svActive && n.status.refusal(StatusValue.svActive) == null)
+                    n.status.change(StatusValue.svActive, reason, date);
         return true;
     }
 
