@@ -11,7 +11,7 @@ public class OsbClientExceptionTest {
         assertEquals("The action \"delete\" is not possible for a Pricelist ProductPart.",
                 new OsbClientException(12, new String[] { "delete", "Pricelist ProductPart" }).getMessage());
         // code 10 is thrown with one argument and with two
-        assertEquals("The OSB server could not be reached: java.io.IOException",
+        assertEquals("Initialisation failed: java.io.IOException",
                 new OsbClientException(10, "java.io.IOException").getMessage());
         assertEquals("The old password is wrong.", new OsbClientException(17).getMessage());
     }
