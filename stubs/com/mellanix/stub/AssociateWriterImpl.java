@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * Name and tax key set on it are stored by create or commitChanges; addresses are changed at
  * once (link, unlink, remove) or by the AddressWriter's create and commitChanges.
  */
-public class AssociateWriterImpl
+public class AssociateWriterImpl extends StatusObjectImpl
 {
     private final ContractAdminImpl cadmin;
     private final AssociateType type;
@@ -42,7 +42,6 @@ public class AssociateWriterImpl
     private byte[] newName = new byte[0];
     private int newTaxKey = 0;
 
-    final ContractAdminImpl.StatusState status = new ContractAdminImpl.StatusState();
     /** each address with the types it serves; a type is served by one address at most */
     final List<AddressWriterImpl> addresses = new ArrayList<>();
     final Map<Integer, ContractWriterImpl> contracts = new TreeMap<>();
@@ -90,26 +89,6 @@ public class AssociateWriterImpl
     public TaxKeyId tkId()
     {
         return new TaxKeyId(taxKey);
-    }
-
-    public Status effStatus()
-    {
-        return status.effStatus();
-    }
-
-    public Status prefStatus()
-    {
-        return status.prefStatus();
-    }
-
-    public DateTime effStatusDate()
-    {
-        return status.effStatusDate();
-    }
-
-    public DateTime prefStatusDate()
-    {
-        return status.prefStatusDate();
     }
 
     public void setTaxKey(TaxKeyId taxKeyId)

@@ -29,7 +29,7 @@ import java.util.Map;
  * is added and removed at once. Activation needs an active associate; enable also activates the
  * personal products and their nodes.
  */
-public class ContractWriterImpl
+public class ContractWriterImpl extends StatusObjectImpl
 {
     final ContractAdminImpl cadmin;
     private final AssociateWriterImpl owner;
@@ -45,7 +45,6 @@ public class ContractWriterImpl
     private int newBillCycle = 0;
     private Money newLimit = limit;
 
-    final ContractAdminImpl.StatusState status = new ContractAdminImpl.StatusState();
     /** personal products by id */
     final Map<Integer, PersProductWriterImpl> persProducts = new LinkedHashMap<>();
     private final BalanceSheetWriterImpl balanceSheet = new BalanceSheetWriterImpl(this);
@@ -103,26 +102,6 @@ public class ContractWriterImpl
     public DateTime createdDate()
     {
         return created;
-    }
-
-    public Status effStatus()
-    {
-        return status.effStatus();
-    }
-
-    public Status prefStatus()
-    {
-        return status.prefStatus();
-    }
-
-    public DateTime effStatusDate()
-    {
-        return status.effStatusDate();
-    }
-
-    public DateTime prefStatusDate()
-    {
-        return status.prefStatusDate();
     }
 
     public Money creditLimit()

@@ -26,14 +26,13 @@ import java.util.TreeMap;
  * creNewConfig of the kind the part type asks for and stored by their create. It may become active
  * only while its personal product is active.
  */
-public class PersProdNodeWriterImpl
+public class PersProdNodeWriterImpl extends StatusObjectImpl
 {
     final PersProductWriterImpl pp;
     final int partId;
     /** the id of the parent part, 0 right under the product */
     final int parentId;
     private final DateTime created = ContractAdminImpl.now();
-    final ContractAdminImpl.StatusState status = new ContractAdminImpl.StatusState();
     /** the stored items by id */
     final Map<Integer, PersProdItemWriterImpl> items = new TreeMap<>();
 
@@ -83,26 +82,6 @@ public class PersProdNodeWriterImpl
     public DateTime createdDate()
     {
         return created;
-    }
-
-    public Status effStatus()
-    {
-        return status.effStatus();
-    }
-
-    public Status prefStatus()
-    {
-        return status.prefStatus();
-    }
-
-    public DateTime effStatusDate()
-    {
-        return status.effStatusDate();
-    }
-
-    public DateTime prefStatusDate()
-    {
-        return status.prefStatusDate();
     }
 
     public Collection<PersProdItemWriterImpl> getConfigs()

@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * set on it is stored by commitChanges; nodes are added and removed at once. It may become active
  * only while its contract is active; its status follows the contract's enable.
  */
-public class PersProductWriterImpl
+public class PersProductWriterImpl extends StatusObjectImpl
 {
     final ContractWriterImpl contract;
     final int id;
@@ -38,7 +38,6 @@ public class PersProductWriterImpl
     int userId;
     private int newUserId;
     private final DateTime created = ContractAdminImpl.now();
-    final ContractAdminImpl.StatusState status = new ContractAdminImpl.StatusState();
     /** the nodes by the id of their product part */
     final Map<Integer, PersProdNodeWriterImpl> nodes = new TreeMap<>();
     /** the AvailnSubscrPart of each part asked for, by part id */
@@ -122,26 +121,6 @@ public class PersProductWriterImpl
     public DateTime createdDate()
     {
         return created;
-    }
-
-    public Status effStatus()
-    {
-        return status.effStatus();
-    }
-
-    public Status prefStatus()
-    {
-        return status.prefStatus();
-    }
-
-    public DateTime effStatusDate()
-    {
-        return status.effStatusDate();
-    }
-
-    public DateTime prefStatusDate()
-    {
-        return status.prefStatusDate();
     }
 
     /** The parts right under a part (id 0: under the product), each with its node if subscribed. */
