@@ -23,7 +23,8 @@
 <body>
 <jsp:include page="/common/menu.jsp"/>
 <h1 class="barColor">Pricelist <%= plId %>: <%= OsbClient.bytesToStr(pl.name()) %></h1>
-<p>Status: <%= statusNames[cfg.status().value()] %> | charge: <%= cfg.charge() %> | charge traits: <%= ctId %> |
+<p>Status: <%= statusNames[cfg.status().value()] %> | charge: <%= cfg.charge() %> | charge traits: <%= ctId %><% if (ctId != 0) { ChargeTraits ct = acc.getChargeTraits(cfg.ctId()); %>:
+currency <%= OsbClient.bytesToStr(ct.currency.id) %>, account <%= OsbClient.bytesToStr(ct.accCode) %>, tax key <%= ct.tkId.id %>, <%= ct.cType.value() == ChargeType._ct_net ? "net" : "gross" %><% } %> |
 <a href="pricelists.jsp">Pricelists</a></p>
 
 <h2><%= ctId == 0 ? "Add the charge" : "Edit the charge" %> (while editable)</h2>

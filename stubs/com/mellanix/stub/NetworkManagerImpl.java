@@ -114,6 +114,10 @@ public class NetworkManagerImpl
         for (ResourceImpl r : resources.values())
             if (r.networkId == nw.id)
                 throw OsbData.error(108, "Network " + nw.id + " still has resources.");
+        for (TrunkResourceImpl tr : resources(TrunkResourceImpl.class))
+            if (tr.extNwId == nw.id)
+                throw OsbData.error(108, "Network " + nw.id + " is the external network of trunk resource "
+                                    + tr.id + ".");
         networks.remove(nw.id);
         ReflectiveServant.deactivate(nw);
     }

@@ -129,9 +129,15 @@ public class ProductCatalogueImpl
         return new ProductWriterImpl(new ProductImpl(this, ++lastProductId), true);
     }
 
+    /** Refused while a personal product uses the product. */
     public void delProduct(ProductId id) throws OsbCorbaException
     {
         ProductImpl p = getProduct(id);
+        for (ContractWriterImpl con : data.getContractAdmin().getAnCList().contracts.values())
+            for (PersProductWriterImpl pp : con.persProducts.values())
+                if (pp.prodId == p.id)
+                    throw OsbData.error(5, "product " + p.id + " is used by personal product " + pp.id
+                                        + " of contract " + con.id);
         products.remove(id.id);
         ProductImpl.deactivate(p.parts);
         ReflectiveServant.deactivate(p);

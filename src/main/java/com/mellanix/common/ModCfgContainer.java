@@ -84,8 +84,10 @@ public class ModCfgContainer
 
     private static List fields(String text)
     {
+        if (text == null)
+            return null;
         List list = new ArrayList();
-        if (text != null && text.length() > 0) {
+        if (text.length() > 0) {
             String[] names = text.split("[\\s,]+");
             for (int i = 0; i < names.length; i++)
                 list.add(names[i]);

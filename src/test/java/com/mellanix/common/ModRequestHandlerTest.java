@@ -67,12 +67,15 @@ public class ModRequestHandlerTest {
     public void unknownActionOrObjectIsCode12() throws Exception {
         Map<String, String[]> params = new HashMap<>();
         params.put("modObject", new String[] { "thing" });
-        params.put("modAction", new String[] { "copy" });
-        try {
-            handler(params).doModify();
-            fail();
-        } catch (OsbClientException ex) {
-            assertEquals(12, ex.getCode());
+        // an unknown action, and one that the object's section doesn't list
+        for (String action : new String[] { "copy", "edit" }) {
+            params.put("modAction", new String[] { action });
+            try {
+                handler(params).doModify();
+                fail(action);
+            } catch (OsbClientException ex) {
+                assertEquals(12, ex.getCode());
+            }
         }
     }
 
