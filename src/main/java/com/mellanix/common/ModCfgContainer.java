@@ -64,6 +64,13 @@ public class ModCfgContainer
         catch (IOException ioe) {
             throw new OsbClientException(10, new String[] { modCfgFile, ioe.toString() });
         }
+        finally {
+            try {
+                in.close();
+            }
+            catch (IOException ignored) {
+            }
+        }
         log.info(cfgs.size() + " objects read from " + modCfgFile);
     }
 
