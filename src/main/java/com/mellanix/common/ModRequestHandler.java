@@ -107,12 +107,34 @@ public class ModRequestHandler
             ((StatusModifier) modifier).changeStatus(inputs);
 
         String nextPage = request.getParameter("nextPage");
-        if (nextPage == null || nextPage.length() == 0)
+        if (nextPage == null || nextPage.length() == 0 || !isLocalPage(nextPage))
             nextPage = request.getHeader("Referer");
         else if (nextPage.startsWith("/"))
             nextPage = request.getContextPath() + nextPage;
         if (nextPage == null)
             nextPage = request.getContextPath() + "/index.jsp";
         response.sendRedirect(nextPage);
+    }
+
+    /**
+     * Tells whether a page is a path on this site, without scheme or host.
+     */
+    private static boolean isLocalPage(String page)
+    {
+        if (page.startsWith("//"))
+            return false;
+        for (int i = 0; i < page.length(); i++) {
+            char c = page.charAt(i);
+            if (c < ' ' || c == '\\')
+                return false;
+        }
+        for (int i = 0; i < page.length(); i++) {
+            char c = page.charAt(i);
+            if (c == '/' || c == '?' || c == '#')
+                return true;
+            if (c == ':')
+                return false;
+        }
+        return true;
     }
 }

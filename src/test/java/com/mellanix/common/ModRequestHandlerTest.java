@@ -61,6 +61,11 @@ public class ModRequestHandlerTest {
         handler(params).doModify();
         assertEquals("chgs", RecordingModifier.action);
         assertEquals("2", RecordingModifier.inputs.get("status"));
+
+        // a page of another site is not followed
+        params.put("nextPage", new String[] { "http://example.org/" });
+        handler(params).doModify();
+        assertEquals("/osb/index.jsp", redirect);
     }
 
     @Test
