@@ -1,5 +1,6 @@
 package com.mellanix.contractadmin;
 
+import com.mellanix.invoice.InvoiceServlet;
 import com.mellanix.util.ErrorHandler;
 
 import java.io.File;
@@ -8,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -101,23 +103,26 @@ public class DraftviewServlet extends HttpServlet
 		configFilePath =	context.getRealPath("") + File.separator + "WEB-INF" + File.separator + "classes" 
 		+ File.separator + "stmt_draft_db_config.properties";
 				
+		Connection con = null;
+		Statement stmt = null;
 		try{
 			loadConfig(configFilePath.trim());	
 			Class.forName(driverName);
-			Connection con = DriverManager.getConnection(connectionURL,userName,password);
-			Statement stmt = con.createStatement();
-			String query = "select value from configuration where keyword='invDirBaseDry' or keyword='recDirBaseDry'";
+			con = DriverManager.getConnection(connectionURL,userName,password);
+			stmt = con.createStatement();
+			String query = "select keyword, value from configuration where keyword='invDirBaseDry' or keyword='recDirBaseDry'";
 			stmt.execute(query);
 			ResultSet resset = stmt.getResultSet();
-			int cnt =0;
 			arrdir = new String[2];
 			while(resset.next()){
-					arrdir[cnt] = resset.getString("VALUE");
-					cnt++;
+					if("invDirBaseDry".equalsIgnoreCase(resset.getString("KEYWORD"))){
+						arrdir[0] = resset.getString("VALUE");
+					}
+					else{
+						arrdir[1] = resset.getString("VALUE");
+					}
 					
 			}
-			stmt.close();
-			con.close();
 			log.info("Invoice dir : " + arrdir[0]);
 			log.info("Reconciliation dir : " + arrdir[1]);
 		}
@@ -125,6 +130,22 @@ public class DraftviewServlet extends HttpServlet
 			log.warn("Error while accessing DB");
 			ex.printStackTrace();
 			return;
+		}
+		finally{
+			if(stmt != null){
+				try{
+					stmt.close();
+				}
+				catch(Exception ex){
+				}
+			}
+			if(con != null){
+				try{
+					con.close();
+				}
+				catch(Exception ex){
+				}
+			}
 		}
 			
 		isInitialized = true;
@@ -552,7 +573,7 @@ public class DraftviewServlet extends HttpServlet
 			out.println("<br><br>"); 
 			out.println("<span class=\"infoText\" align=\"center\">"
 			               +	"Error !!! Could not find " 
-			               +	"\"" + acdir + "\""
+			               +	"\"" + InvoiceServlet.escapeHtml(acdir) + "\""
 			               + " directory."
 			               + "</span>");
 			out.println("<br><br>");
@@ -765,7 +786,7 @@ public class DraftviewServlet extends HttpServlet
 				pardir = "/";
 			}
 			
-			String parlnk = "<a href=\"" + conpath + "/servlet/draftView?cmd=change_dir&dirname=" + pardir 
+			String parlnk = "<a href=\"" + conpath + "/servlet/draftView?cmd=change_dir&dirname=" + URLEncoder.encode(pardir, res.getCharacterEncoding()) 
 			                + "&option=list&dir=" + req.getParameter("dir") +
 		             "\">Back</a>";
 		
@@ -792,7 +813,7 @@ public class DraftviewServlet extends HttpServlet
 				if(dd.startsWith("//")){
 					dd = dd.substring(1);
 				}
-				String lnk = "<a href=\"" + conpath + "/servlet/draftView?cmd=change_dir&dirname=" + dd 
+				String lnk = "<a href=\"" + conpath + "/servlet/draftView?cmd=change_dir&dirname=" + URLEncoder.encode(dd, res.getCharacterEncoding()) 
 				             + "&option=list&dir=" + req.getParameter("dir") +
 				             "\"><b>&lt" + f.getName() + 
 				             "&gt</b></a>";
@@ -836,11 +857,12 @@ public class DraftviewServlet extends HttpServlet
 					out.println("<tr class=\"oddRow\">");
 				}
 				
-				String pdflnk = "<a target=\"_new\" href=\"" + conpath + "/servlet/draftView?option=renderpdf&xmlfile=" + dd 
+				String encdd = URLEncoder.encode(dd, res.getCharacterEncoding());
+				String pdflnk = "<a target=\"_new\" href=\"" + conpath + "/servlet/draftView?option=renderpdf&xmlfile=" + encdd 
 				                   + "&dir=" + req.getParameter("dir") +
 				                   "\"><img border=\"0\" src=\"" + conpath + "/common/images/pdf.gif\"></a>";
 				                   
-				String htmllnk = "<a target=\"_new\" href=\"" + conpath + "/servlet/draftView?option=renderhtml&xmlfile=" + dd 
+				String htmllnk = "<a target=\"_new\" href=\"" + conpath + "/servlet/draftView?option=renderhtml&xmlfile=" + encdd 
 				                   + "&dir=" + req.getParameter("dir") +
 				                   "\"><img border=\"0\" src=\"" + conpath + "/common/images/html.gif\"></a>";
 				                   

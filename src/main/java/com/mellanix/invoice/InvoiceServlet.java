@@ -113,7 +113,7 @@ public class InvoiceServlet extends HttpServlet {
 	}
 
 	// Escapes text for safe inclusion in the HTML error page.
-	private static String escapeHtml(String s) {
+	public static String escapeHtml(String s) {
 		if (s == null) {
 			return "null";
 		}

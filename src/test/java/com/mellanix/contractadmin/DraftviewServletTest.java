@@ -73,10 +73,10 @@ public class DraftviewServletTest extends WebTestBase {
     public void listsTheInvoiceFolderAndASubfolderWithBackLink() throws Exception {
         String top = get("/osb/servlet/draftView?dir=invoice&option=list").body();
         assertTrue(top, top.contains("<td align=\"left\">junit_draft.xml</td>")
-                && top.contains("dirname=/junit_sub&option=list&dir=invoice\"><b>&ltjunit_sub&gt</b></a>"));
+                && top.contains("dirname=%2Fjunit_sub&option=list&dir=invoice\"><b>&ltjunit_sub&gt</b></a>"));
         assertFalse(top, top.contains(">Back</a>"));
         String sub = get("/osb/servlet/draftView?cmd=change_dir&dirname=/junit_sub&option=list&dir=invoice").body();
-        assertTrue(sub, sub.contains("junit_inner.xml") && sub.contains("dirname=/&option=list&dir=invoice\">Back</a>"));
+        assertTrue(sub, sub.contains("junit_inner.xml") && sub.contains("dirname=%2F&option=list&dir=invoice\">Back</a>"));
     }
 
     @Test
