@@ -58,6 +58,7 @@ public class OtcModifier implements StatusModifier
 			int ppId = Integer.parseInt((String)inputs.get("ppId"));
 			int partId = Integer.parseInt((String)inputs.get("partId"));
 			String amount = (String)inputs.get("amount");			
+			double amountValue = Double.parseDouble(amount);
 			String remark_ = (String)inputs.get("remark");
 			byte[] remark =  OsbClient.strToBytes(remark_);
 
@@ -107,16 +108,16 @@ public class OtcModifier implements StatusModifier
 		  	                      new StatusReasonId(0),
 		  	                      assignOn),
 		  	     new PersProdId(ppId), new ProductPartId(partId),
-		  	     new Money(currId,Double.parseDouble(amount)), ct.id, assignOn, remark);
-			// A malformed amount fails in Double.parseDouble just above, after creChargeTraits has
-			// already run.
+		  	     new Money(currId,amountValue), ct.id, assignOn, remark);
+			// A malformed amount fails in Double.parseDouble at the start, before creChargeTraits
+			// runs.
 			bs.addOtc (otc, user.getShouldWait());
 			}
 		
 		/**
 		 * Replaces the charge rather than updating it in place. It is removed from page bsPgId and
 		 * then added again with the same otcId and the old status change. If addOtc throws, the
-		 * removal has already taken effect.
+		 * removed charge is added back.
 		 */
 		public void edit(java.util.Hashtable inputs) throws OsbCorbaException, OsbClientException, OsbClientCfgException
 			{
@@ -130,6 +131,7 @@ public class OtcModifier implements StatusModifier
 			int otcId = Integer.parseInt((String)inputs.get("otcId"));
 			int bsPgId = Integer.parseInt((String)inputs.get("bsPgId"));
 			String amount = (String)inputs.get("amount");
+			double amountValue = Double.parseDouble(amount);
 			String remark_ = (String)inputs.get("remark");
 			byte[] remark =  OsbClient.strToBytes(remark_);
 		
@@ -178,11 +180,22 @@ public class OtcModifier implements StatusModifier
 			// balance sheet, not to page bsPgId.
 			bs = con.getBalanceSheet(user.getShouldWait());
 			log.debug (" \n creating new otc \n");
+			OnetimeCharge oldOtc = otc;
 			otc = new OnetimeCharge(new OtcId (otcId),
 		         sc,
 		  	     new PersProdId(ppId), new ProductPartId(partId),
-		  	     new Money(currId,Double.parseDouble(amount)), ct.id, assignOn, remark);
-			bs.addOtc (otc, user.getShouldWait());
+		  	     new Money(currId,amountValue), ct.id, assignOn, remark);
+			boolean added = false;
+			try
+				{
+				bs.addOtc (otc, user.getShouldWait());
+				added = true;
+				}
+			finally
+				{
+				if (!added)
+					bs.addOtc (oldOtc, user.getShouldWait());
+				}
 			}
 
 		/**

@@ -295,6 +295,11 @@ public class PersProductTest extends WebTestBase {
         String next = find(page, "Page (\\d+): 01-07-2024 to 30-09-2024, normal</h2>");
         assertTrue(page, page.contains("<td>" + otcId + "</td><td>20-07-2024</td><td>0</td><td>0</td><td>45.5 EUR</td>"));
         assertFalse(page.contains("<td>15-05-2024</td>"));
+        // a malformed amount leaves the charge as it was
+        caMod(fields(charge, "modAction", "edit", "otcId", otcId, "bsPgId", next, "amount", "4,5",
+                "assignDate", "20-07-2024"));
+        page = get("/osb" + bs).body();
+        assertTrue(page, page.contains("<td>" + otcId + "</td><td>20-07-2024</td><td>0</td><td>0</td><td>45.5 EUR</td>"));
 
         for (String[] s : new String[][] { { "2", "rerate" }, { "4", "don't bill" }, { "1", "normal" } }) {
             page = caMod("modObject", "bsPage", "modAction", "chgs", "nextPage", bs, "conId", ids[1], "bsPageId", next,
