@@ -131,16 +131,16 @@ public class TreeNodeHandler {
 				cadmin.getProduct(pp.prodId());
 
 				ProductPart part = cadmin.getProductPart(pp.prodId(),ansp[i].ppId());
-				// This overwrites the parameter, so later personal product nodes in the same loop
-				// get this catalogue parent, not the caller's.
-				parentId=part.parentId.id;
+				// The catalogue parent is kept apart from the parameter, so personal product nodes
+				// in the same loop keep the caller's parent.
+				int partParentId=part.parentId.id;
 				partName = OsbClient.bytesToStr(part.name);
 				partDesc = OsbClient.bytesToStr(part.desc);
 
 				tnc.setCanPersonalize(part.canPersonalize);
 				tnc.setNodeDesc(partDesc);
 				tnc.setNodeId(partId);
-				tnc.setParentId(parentId);
+				tnc.setParentId(partParentId);
 				tnc.setNodeName(partName);
 				tnc.setNodePpType(part.type.id.id);
 				tnc.setIsSubscribed(ansp[i].isSubscribed());
