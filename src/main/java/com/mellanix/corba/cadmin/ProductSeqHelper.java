@@ -8,8 +8,10 @@ public final class ProductSeqHelper
 {
   public static void insert (Any a, com.mellanix.corba.cadmin.Product[] that)
   {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.mellanix.corba.cadmin.Product[] extract (Any a)
