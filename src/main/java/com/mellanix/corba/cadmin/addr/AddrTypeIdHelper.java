@@ -28,7 +28,9 @@ public final class AddrTypeIdHelper
 	{
 		// Tags the Any with this TypeCode before its value is written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static AddrTypeId extract(Any any)
