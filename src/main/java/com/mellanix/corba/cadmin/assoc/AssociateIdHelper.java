@@ -13,7 +13,9 @@ public final class AssociateIdHelper
   public static void insert (org.omg.CORBA.Any a, com.mellanix.corba.cadmin.assoc.AssociateId that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.mellanix.corba.cadmin.assoc.AssociateId extract (org.omg.CORBA.Any a)
