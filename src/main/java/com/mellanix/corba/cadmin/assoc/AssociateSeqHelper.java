@@ -6,8 +6,10 @@ public final class AssociateSeqHelper
 
   public static void insert (org.omg.CORBA.Any a, com.mellanix.corba.cadmin.assoc.AssociateWriter[] that)
   {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.mellanix.corba.cadmin.assoc.AssociateWriter[] extract (org.omg.CORBA.Any a)
