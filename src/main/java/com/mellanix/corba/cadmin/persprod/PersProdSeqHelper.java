@@ -15,8 +15,10 @@ public final class PersProdSeqHelper {
     private static TypeCode _type = null;
     
     public static void insert(Any any, PersProductWriter[] s) {
+        OutputStream _out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     }
     
     public static PersProductWriter[] extract(Any any) {
