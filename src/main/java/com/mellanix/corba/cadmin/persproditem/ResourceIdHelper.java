@@ -28,8 +28,10 @@ public final class ResourceIdHelper
   public static void insert (org.omg.CORBA.Any a, com.mellanix.corba.cadmin.persproditem.ResourceId that)
   {
     // The Any's type code is set before the value is written into it.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.mellanix.corba.cadmin.persproditem.ResourceId extract (org.omg.CORBA.Any a)
