@@ -20,7 +20,9 @@ public final class StatusValueHelper
    public static void insert (org.omg.CORBA.Any any, com.mellanix.corba.common.StatusValue s)
    {
       any.type (type ());
-      write (any.create_output_stream (), s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+      write (out, s);
+      any.read_value (out.create_input_stream (), type ());
    }
 
    public static com.mellanix.corba.common.StatusValue extract (org.omg.CORBA.Any any)
