@@ -28,7 +28,9 @@ public final class TaxKeyIdHelper
     public static void insert(org.omg.CORBA.Any any, com.mellanix.corba.common.TaxKeyId s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static com.mellanix.corba.common.TaxKeyId extract(org.omg.CORBA.Any any)
     {
