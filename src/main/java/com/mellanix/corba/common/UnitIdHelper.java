@@ -28,7 +28,9 @@ public final class UnitIdHelper
     public static void insert(org.omg.CORBA.Any any, com.mellanix.corba.common.UnitId s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static com.mellanix.corba.common.UnitId extract(org.omg.CORBA.Any any)
     {
