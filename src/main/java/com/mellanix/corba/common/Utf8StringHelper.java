@@ -7,8 +7,10 @@ public final class Utf8StringHelper
     private static TypeCode _type = null;
     public static void insert(org.omg.CORBA.Any any, byte[] s)
     {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static byte[] extract(org.omg.CORBA.Any any)
     {
