@@ -26,7 +26,9 @@ public final class TonHelper
 	public static void insert (org.omg.CORBA.Any any, Ton value)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, value);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static Ton extract (org.omg.CORBA.Any any)
