@@ -60,7 +60,9 @@ public final class TimeZoneHelper
 	public static void insert (org.omg.CORBA.Any any, TimeZone value)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, value);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static TimeZone extract (org.omg.CORBA.Any any)
