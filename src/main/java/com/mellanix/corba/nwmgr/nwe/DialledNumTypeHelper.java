@@ -12,8 +12,10 @@ public final class DialledNumTypeHelper
   public static void insert (org.omg.CORBA.Any a, DialledNumType that)
   {
     // The type code is set before the value is written, so the Any describes its contents.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static DialledNumType extract (org.omg.CORBA.Any a)
