@@ -8,8 +8,10 @@ public final class TrunkGroupSeqHelper {
      * Sets the alias TypeCode before writing the sequence.
      */
     public static void insert (org.omg.CORBA.Any any, TrunkGroup[] value) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         any.type (type());
-        write (any.create_output_stream(), value);
+        write (out, value);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static TrunkGroup[] extract (org.omg.CORBA.Any any) {
