@@ -25,7 +25,9 @@ public final class UserIdHelper
   public static void insert (Any any, UserId s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static UserId extract (Any any)
