@@ -8,7 +8,9 @@ public final class ChargeTraitsIdHelper {
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, com.mellanix.corba.common.ChargeTraitsId s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static com.mellanix.corba.common.ChargeTraitsId extract(org.omg.CORBA.Any any) {
     return read(any.create_input_stream());
