@@ -5,7 +5,9 @@ public final class PricelistIdHelper
   public static void insert (org.omg.CORBA.Any any, com.mellanix.corba.pcat.pl.PricelistId that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.mellanix.corba.pcat.pl.PricelistId extract (org.omg.CORBA.Any any)
