@@ -13,7 +13,9 @@ public final class AccessNumberSeqHelper {
 	public static void insert(final Any any, final AccessNumber[] s) {
 		// The type is set before the value is written, so the Any carries this sequence TypeCode.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		final OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static AccessNumber[] extract(final Any any) {
