@@ -12,7 +12,9 @@ public final class ServiceElementSeqHelper
 	public static void insert(Any any, ServiceElement[] value)
 	{
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	public static ServiceElement[] extract(Any any)
