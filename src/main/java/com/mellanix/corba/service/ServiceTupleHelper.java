@@ -28,7 +28,9 @@ public final class ServiceTupleHelper
 	public static void insert(Any any, ServiceTuple value)
 	{
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	public static ServiceTuple extract(Any any)
