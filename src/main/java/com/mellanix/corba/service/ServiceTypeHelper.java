@@ -32,7 +32,9 @@ public final class ServiceTypeHelper
 	public static void insert(Any any, ServiceType value)
 	{
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	public static ServiceType extract(Any any)
