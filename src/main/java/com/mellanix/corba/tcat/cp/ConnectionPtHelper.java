@@ -40,8 +40,10 @@ public final class ConnectionPtHelper {
      * Sets the Any's TypeCode before writing the struct into the Any's output stream.
      */
     public static void insert(Any any, ConnectionPt s) {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ConnectionPt extract(Any any) {
