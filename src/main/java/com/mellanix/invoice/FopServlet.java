@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 
 import javax.servlet.ServletException;
+import javax.xml.XMLConstants;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -23,7 +24,7 @@ import org.apache.log4j.Logger;
 /**
  * Renders an xml file as pdf: the xml file is transformed with an XSL-FO stylesheet and
  * the result is laid out by Apache FOP, configured from a FOP user configuration file.<br>
- * Input (request attributes, as DraftviewServlet forwards them, else parameters):
+ * Input (request attributes, as DraftviewServlet forwards them):
  * xml, xsl and userCfg, each a file name on the server.
  */
 public class FopServlet extends HttpServlet {
@@ -44,7 +45,9 @@ public class FopServlet extends HttpServlet {
 			ByteArrayOutputStream pdf = new ByteArrayOutputStream();
 			Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, fopFactory.newFOUserAgent(), pdf);
 
-			Transformer transformer = TransformerFactory.newInstance().newTransformer(new StreamSource(new File(xsl)));
+			TransformerFactory transformerFactory = TransformerFactory.newInstance();
+			transformerFactory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			Transformer transformer = transformerFactory.newTransformer(new StreamSource(new File(xsl)));
 			transformer.transform(new StreamSource(new File(xml)), new SAXResult(fop.getDefaultHandler()));
 
 			response.setContentType("application/pdf");
@@ -62,9 +65,9 @@ public class FopServlet extends HttpServlet {
 		doGet(request, response);
 	}
 
-	// The request attribute of that name, else the parameter.
+	// The request attribute of that name.
 	private String getInput(HttpServletRequest request, String name) {
 		Object value = request.getAttribute(name);
-		return value != null ? value.toString() : request.getParameter(name);
+		return value != null ? value.toString() : null;
 	}
 }
