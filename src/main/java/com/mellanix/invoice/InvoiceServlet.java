@@ -87,9 +87,11 @@ public class InvoiceServlet extends HttpServlet {
 		
 		response.setContentType("text/html; charset=UTF-8");
 		
+		FileInputStream fisXsl = null;
+		FileInputStream fisXml = null;
 		try{
-			FileInputStream fisXsl = new FileInputStream(xslFile);
-			FileInputStream fisXml = new FileInputStream(xmlFile);
+			fisXsl = new FileInputStream(xslFile);
+			fisXml = new FileInputStream(xmlFile);
 			 
 			InputStreamReader   isrXsl = new InputStreamReader(fisXsl);
 			InputStreamReader   isrXml = new InputStreamReader(fisXml,"UTF8");
@@ -108,6 +110,10 @@ public class InvoiceServlet extends HttpServlet {
             out.write("<p>Error: " + escapeHtml(String.valueOf(e)) + ". \n</p>");
             out.write("</p><a href=../invoice/>Try again</a></p>");
             out.flush();
+         }
+         finally{
+            if (fisXsl != null) try { fisXsl.close(); } catch (IOException e) {}
+            if (fisXml != null) try { fisXml.close(); } catch (IOException e) {}
          }
 		out.close();
 	}
