@@ -13,6 +13,10 @@ import com.mellanix.util.ErrorHandler;
 import com.mellanix.util.OsbClient;
 
 import java.io.IOException;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -115,6 +119,19 @@ public class LoginServlet extends HttpServlet
             return;    
         }
         else {
+
+            //start a new session for the logged in user, keeping the existing attributes
+            Map attrs = new HashMap();
+            for(Enumeration e = session.getAttributeNames(); e.hasMoreElements();){
+                String name = (String) e.nextElement();
+                attrs.put(name, session.getAttribute(name));
+            }
+            session.invalidate();
+            session = request.getSession(true);
+            for(Iterator it = attrs.entrySet().iterator(); it.hasNext();){
+                Map.Entry entry = (Map.Entry) it.next();
+                session.setAttribute((String) entry.getKey(), entry.getValue());
+            }
 
             //store the logged in user in the session
             session.setAttribute("osbUser", osbUser);

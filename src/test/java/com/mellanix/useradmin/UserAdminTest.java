@@ -15,6 +15,8 @@ public class UserAdminTest extends WebTestBase {
     public void adminLandsOnTheDefaultModulesPage() throws Exception {
         HttpResponse<String> r = login("admin", "admin");
         assertEquals("/osb/useradmin/index.jsp", location(r));
+        // the logged-in user gets a new session, not the login page's
+        assertTrue(r.headers().firstValue("Set-Cookie").orElse("").startsWith("JSESSIONID="));
         assertTrue(follow(r).body().contains("<td>admin</td>"));
     }
 
