@@ -32,6 +32,8 @@ public class Communicator
     public static String getContentsByFtp(String host, String remoteDir, String fileName, String user, String password, String localDir) throws IOException, FTPException {
   	log.debug("Enter");
   	FTPClient ftp = new FTPClient(host, FTP_PORT);		// create object
+  	String destFile;
+  	try {
   	ftp.login(user, password);							// login
   	log.debug("Logged in");
   	
@@ -45,13 +47,15 @@ public class Communicator
   	log.debug("Changed directory to " + remoteDir);
   	
   	// Transfer file to local directory
-  	String destFile = localDir + "//" + fileName;             	// need this as target name
+  	destFile = localDir + "//" + fileName;             	// need this as target name
  	// The local path is built with "//", so localDir "/tmp" and fileName "ior.txt" give
  	// "/tmp//ior.txt". The same path is reopened below for reading.
  	ftp.get(destFile, fileName);				// get the file
  	log.debug(fileName + " written to local directory.");
   
+  	} finally {
   	ftp.quit();									// close connection
+  	}
   	log.debug("Quit FTP Communication.");
   	
   	// return the first line of the file
@@ -76,16 +80,19 @@ public class Communicator
   	
   	InputStream stream = url.openStream();
   	InputStreamReader in = new InputStreamReader(stream);
+  	StringBuffer strBuf = new StringBuffer (256);
+  	try {
   	// Reads 256 chars at a time until read returns -1 at the end of the stream.
   	char[] buf = new char[256];
-  	StringBuffer strBuf = new StringBuffer (256);
   	int nrOfBytes = 0;
   	// read the whole stream in chunks
   	while((nrOfBytes = in.read(buf, 0, buf.length)) != -1) {
   		strBuf.append(buf, 0, nrOfBytes);
   	}
   	log.debug("File read from " + urlString);
+  	} finally {
   	in.close();
+  	}
   	String retValue = strBuf.toString();
   	
   	log.debug("Leaving.");
