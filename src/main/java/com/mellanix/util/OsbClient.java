@@ -93,6 +93,14 @@ public class OsbClient {
              log.fatal (oce.toString());
              throw oce;
         }
+        finally {
+            try {
+                in.close ();
+            }
+            catch (IOException ioe) {
+                log.warn ("Could not close IOR property file: " + ioe.toString());
+            }
+        }
 
         log.info ("Successfully initialized the CORB client");
         return corbaObj;
@@ -125,6 +133,14 @@ public class OsbClient {
             log.fatal (oce.toString());
             throw oce;
        }
+        finally {
+            try {
+                in.close ();
+            }
+            catch (IOException ioe) {
+                log.warn ("Could not close naming service property file: " + ioe.toString());
+            }
+        }
 
         String host = nsProps.getProperty ("host");
         // A missing or non-numeric port throws NumberFormatException, which is not wrapped in
@@ -175,6 +191,7 @@ public class OsbClient {
                  10,
                  new String[] { contextName, e.toString() });
              log.fatal (oce.toString());
+             orb.destroy ();
              throw oce;
        }
 
