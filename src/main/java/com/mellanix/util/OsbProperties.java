@@ -47,6 +47,11 @@ public class OsbProperties
 	        log.fatal (oce.toString());
 	        throw oce; 
 	    }
+	    finally
+	    {
+	    	if (in != null)
+	    		in.close ();
+	    }
     }
     
     public  static String getNamingServerIP ()
