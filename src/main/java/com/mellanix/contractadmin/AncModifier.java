@@ -15,7 +15,6 @@ import com.mellanix.corba.cadmin.contract.AccountingType;
 import com.mellanix.corba.cadmin.contract.BillCycleId;
 import com.mellanix.corba.cadmin.contract.ContractId;
 import com.mellanix.corba.cadmin.contract.ContractWriter;
-import com.mellanix.corba.cadmin.persprod.PersProductWriter;
 import com.mellanix.corba.common.CurrencyCode;
 import com.mellanix.corba.common.Money;
 import com.mellanix.corba.common.OsbCorbaException;
@@ -137,11 +136,10 @@ public class AncModifier implements StatusModifier {
         ContractId contractId = con.create(user.getShouldWait());
         // The contract is fetched again by its new id before the product is added.
         con = ancList.getContract(contractId);
-        PersProductWriter pp = null;
         // A prodId of 0 or less skips the product. When one is added, the new associate is also
         // its user.
         if (prodId > 0) {
-            pp = con.addPersProduct(new ProductId(prodId), assId ,
+            con.addPersProduct(new ProductId(prodId), assId ,
                     user.getShouldWait());
         }
     }

@@ -13,7 +13,6 @@ import com.mellanix.corba.common.Date;
 import com.mellanix.corba.common.DateTime;
 import com.mellanix.corba.common.Offset;
 import com.mellanix.corba.common.OsbCorbaException;
-import com.mellanix.corba.common.Status;
 import com.mellanix.corba.common.StatusReasonId;
 import com.mellanix.corba.common.TaxKeyId;
 import com.mellanix.corba.common.Time;
@@ -101,7 +100,6 @@ dateTime = new DateTime(effStatusDate, time, offset, OsbClient.strToBytes(""), O
 
   AssociateWriter	ass = ancList.getAssociate(associateId);
 
-  Status					status = new Status();
 
   StatusReasonId			statusReasonId = new StatusReasonId(reasonId);
   CfgErrorSeqHolder		errorHolder = new CfgErrorSeqHolder();

@@ -19,7 +19,6 @@ import com.mellanix.corba.common.DateTime;
 import com.mellanix.corba.common.Money;
 import com.mellanix.corba.common.Offset;
 import com.mellanix.corba.common.OsbCorbaException;
-import com.mellanix.corba.common.Status;
 import com.mellanix.corba.common.StatusReasonId;
 import com.mellanix.corba.common.TaxKeyId;
 import com.mellanix.corba.common.Time;
@@ -143,7 +142,6 @@ dateTime = new DateTime(effStatusDate, time, offset, OsbClient.strToBytes(""), O
 
   ContractWriter	con = ancList.getContract(contractId);
 
-  Status					status = new Status();
 
   StatusReasonId			statusReasonId = new StatusReasonId(reasonId);
   CfgErrorSeqHolder		errorHolder = new CfgErrorSeqHolder();

@@ -65,7 +65,7 @@ public class OtcModifier implements StatusModifier
 			String assignDate_ = (String)inputs.get("assignDate");
 			// The date is read with the user's own input format and locale, so the same text can
 			// give different dates for different users.
-			Date assignDate = (Date)OsbClient.getCorbaDate(assignDate_,user.getInputDateFormat(),user.getLocale());
+			Date assignDate = OsbClient.getCorbaDate(assignDate_,user.getInputDateFormat(),user.getLocale());
 
 			short hour = 0;
 			short min = 0;
@@ -136,7 +136,7 @@ public class OtcModifier implements StatusModifier
 			byte[] remark =  OsbClient.strToBytes(remark_);
 		
 			String assignDate_ = (String)inputs.get("assignDate");
-			Date assignDate = (Date)OsbClient.getCorbaDate(assignDate_,user.getInputDateFormat(),user.getLocale());
+			Date assignDate = OsbClient.getCorbaDate(assignDate_,user.getInputDateFormat(),user.getLocale());
 
 			short hour = 0;
 			short min = 0;

@@ -14,7 +14,6 @@ import com.mellanix.corba.cadmin.persproditem.PersProdItemId;
 import com.mellanix.corba.cadmin.persprodnode.PersProdNodeWriter;
 import com.mellanix.corba.common.OsbCorbaException;
 import com.mellanix.corba.pcat.pp.ProductPartId;
-import com.mellanix.corba.tcat.ts.TariffSystemId;
 
 import java.util.Hashtable;
 
@@ -59,7 +58,6 @@ public class PersProdItemModifier implements GeneralModifier
      int itemId = Integer.parseInt((String)in.get("itemId"));
      ContractId conId_ = null;
      PersProdId ppId_ = null;
-     TariffSystemId armId_2 = null;
 
      conId_ = new com.mellanix.corba.cadmin.contract.ContractId(conId);
      ContractWriter con = ancList.getContract(conId_);

@@ -10,7 +10,6 @@ import com.mellanix.corba.cadmin.contract.ContractId;
 import com.mellanix.corba.cadmin.contract.ContractWriter;
 import com.mellanix.corba.cadmin.persprod.PersProdId;
 import com.mellanix.corba.cadmin.persprod.PersProductWriter;
-import com.mellanix.corba.cadmin.persproditem.PersProdItemId;
 import com.mellanix.corba.cadmin.persproditem.PersProdItemWriter;
 import com.mellanix.corba.cadmin.persproditem.PersTrunkItemWriter;
 import com.mellanix.corba.cadmin.persproditem.PersTrunkItemWriterHelper;

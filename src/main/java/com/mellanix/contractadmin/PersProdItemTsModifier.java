@@ -6,11 +6,9 @@ import com.mellanix.common.OsbClientException;
 import com.mellanix.common.OsbClientUser;
 import com.mellanix.corba.cadmin.AnCList;
 import com.mellanix.corba.cadmin.ContractAdmin;
-import com.mellanix.corba.cadmin.contract.ContractId;
 import com.mellanix.corba.cadmin.contract.ContractWriter;
 import com.mellanix.corba.cadmin.persprod.PersProdId;
 import com.mellanix.corba.cadmin.persprod.PersProductWriter;
-import com.mellanix.corba.cadmin.persproditem.PersProdItemId;
 import com.mellanix.corba.cadmin.persproditem.PersProdItemWriter;
 import com.mellanix.corba.cadmin.persproditem.PersTariffSystemWriter;
 import com.mellanix.corba.cadmin.persproditem.PersTariffSystemWriterHelper;
@@ -135,6 +133,5 @@ log.debug(" PPI created \n\n");
       int conId = Integer.parseInt((String)in.get("conId"));
       int ppId = Integer.parseInt((String)in.get("ppId"));
 
-      boolean isSuccess = false;
    }
 }

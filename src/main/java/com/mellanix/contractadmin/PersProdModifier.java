@@ -22,7 +22,6 @@ import com.mellanix.corba.common.CurrencyCode;
 import com.mellanix.corba.common.Money;
 import com.mellanix.corba.common.OsbCorbaException;
 import com.mellanix.corba.common.RoundRuleId;
-import com.mellanix.corba.common.Status;
 import com.mellanix.corba.common.StatusChange;
 import com.mellanix.corba.common.StatusChangeIdHolder;
 import com.mellanix.corba.common.StatusReasonId;
@@ -62,7 +61,6 @@ public class PersProdModifier implements StatusModifier
 		AssociateId associateId=new AssociateId(assId);
 		
 		ContractWriter con=ancList.getContract(new ContractId(conId));
-		PersProductWriter pp=null;
 		int prodUserId=Integer.parseInt((String)inputs.get("prodUserId"));
 		// A prodUserId of zero or less leaves the associate itself as the product user.
 		if(prodUserId>0)
@@ -70,7 +68,7 @@ public class PersProdModifier implements StatusModifier
 		
 		for(int i=0;i<pId.length;i++)
 		{
-		   pp=con.addPersProduct(new ProductId(Integer.parseInt(pId[i])),associateId, user.getShouldWait());
+		   con.addPersProduct(new ProductId(Integer.parseInt(pId[i])),associateId, user.getShouldWait());
 		}   
 	}
 
@@ -113,7 +111,6 @@ public class PersProdModifier implements StatusModifier
 		int conId=Integer.parseInt((String)inputs.get("conId"));
 		int ppId=Integer.parseInt((String)inputs.get("ppId"));
 		
-		boolean isSuccess=false;
 		
 		ContractWriter con=ancList.getContract(new ContractId(conId));
 		PersProdId persProdId=new PersProdId(ppId);
@@ -154,7 +151,6 @@ public class PersProdModifier implements StatusModifier
 		ContractWriter con=ancList.getContract(new ContractId(conId));
 		PersProductWriter pp=con.getPersProduct(new PersProdId(ppId), user.getShouldWait());
 		
-		Status status=new Status();
 		StatusReasonId statusReasonId=new StatusReasonId(reasonId);
 		CfgErrorSeqHolder errorHolder=new CfgErrorSeqHolder();
 		StatusValue oldStatus=null;

@@ -6,7 +6,6 @@ import com.mellanix.common.OsbClientUser;
 import com.mellanix.common.StatusModifier;
 import com.mellanix.corba.cadmin.AnCList;
 import com.mellanix.corba.cadmin.ContractAdmin;
-import com.mellanix.corba.cadmin.ProductPart;
 import com.mellanix.corba.cadmin.contract.BalanceSheetWriter;
 import com.mellanix.corba.cadmin.contract.ContractId;
 import com.mellanix.corba.cadmin.contract.ContractWriter;
@@ -15,13 +14,9 @@ import com.mellanix.corba.cadmin.contract.OtcId;
 import com.mellanix.corba.cadmin.persprod.AvailnSubscrPart;
 import com.mellanix.corba.cadmin.persprod.PersProdId;
 import com.mellanix.corba.cadmin.persprod.PersProductWriter;
-import com.mellanix.corba.cadmin.persproditem.PersProdItemId;
-import com.mellanix.corba.cadmin.persproditem.PersProdItemWriter;
-import com.mellanix.corba.cadmin.persproditem.PersTariffSystemWriter;
 import com.mellanix.corba.cadmin.persprodnode.PersProdNodeWriter;
 import com.mellanix.corba.common.CfgErrorSeqHolder;
 import com.mellanix.corba.common.OsbCorbaException;
-import com.mellanix.corba.common.Status;
 import com.mellanix.corba.common.StatusChange;
 import com.mellanix.corba.common.StatusChangeIdHolder;
 import com.mellanix.corba.common.StatusReasonId;
@@ -63,12 +58,7 @@ public class PersProdNodeModifier implements StatusModifier
 		PersProductWriter pp=con.getPersProduct(new PersProdId(ppId), user.getShouldWait());
 		ProductPartId productPartId=null;
 		cadmin.getProduct(pp.prodId());
-		ProductPart productPart=null;
 		
-		PersProdNodeWriter ppn=null;
-		PersProdItemWriter ppi=null;
-		PersTariffSystemWriter pts=null;
-		PersProdItemId persProdItemId=null;
 		AvailnSubscrPart ansp=null;
 		
 		log.debug(" b4 subscribe ");
@@ -161,7 +151,6 @@ public class PersProdNodeModifier implements StatusModifier
 		// Unlike getPersProduct, this lookup takes no wait flag.
 		PersProdNodeWriter ppn=pp.getPersProdNode(new ProductPartId(partId));
 		
-		Status status=new Status();
 		StatusReasonId statusReasonId=new StatusReasonId(reasonId);
 		CfgErrorSeqHolder errorHolder=new CfgErrorSeqHolder();
 		StatusValue oldStatus=null;

@@ -13,7 +13,6 @@ import com.mellanix.corba.res.ResourceId;
 import com.mellanix.util.OsbClient;
 
 import java.util.Hashtable;
-import java.util.StringTokenizer;
 
 import org.apache.log4j.Logger;
 
@@ -37,7 +36,6 @@ public class IpgCfgModifier implements GeneralModifier {
                 
     IpGroupWriter  writer = ipg.getWriter();
 
-    StringTokenizer st = null;
 
     //add the ip4 to ipgroup with direction input.
     int            ip4Id_ = 0;

@@ -5,7 +5,6 @@ import com.mellanix.common.OsbClientException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
-import java.util.TimeZone;
 
 import org.apache.log4j.Logger;
 
@@ -15,7 +14,6 @@ import org.apache.log4j.Logger;
  */
 public class OsbProperties
 {
-    private static TimeZone tz = TimeZone.getDefault(); 
     static Properties nsProps=null;
 
     /** Log4j logger */
