@@ -14,6 +14,7 @@ import com.mellanix.corba.common.DateTime;
 import com.mellanix.corba.common.Offset;
 import com.mellanix.corba.common.OsbCorbaException;
 import com.mellanix.corba.common.StatusReasonId;
+import com.mellanix.corba.common.StatusValue;
 import com.mellanix.corba.common.TaxKeyId;
 import com.mellanix.corba.common.Time;
 import com.mellanix.util.OsbClient;
@@ -105,11 +106,11 @@ dateTime = new DateTime(effStatusDate, time, offset, OsbClient.strToBytes(""), O
   CfgErrorSeqHolder		errorHolder = new CfgErrorSeqHolder();
 
 // Status ids: 3 = active, 2 = inactive, 0 = deactivated
-if (statusId == 3) {
+if (statusId == StatusValue._svActive) {
   isSuccess = ass.activate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
-} else if (statusId == 2) {
+} else if (statusId == StatusValue._svInactive) {
   isSuccess = ass.inactivate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
-} else if (statusId == 0) {
+} else if (statusId == StatusValue._svDeactivated) {
   isSuccess = ass.deactivate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
 }
 

@@ -20,6 +20,7 @@ import com.mellanix.corba.common.Money;
 import com.mellanix.corba.common.Offset;
 import com.mellanix.corba.common.OsbCorbaException;
 import com.mellanix.corba.common.StatusReasonId;
+import com.mellanix.corba.common.StatusValue;
 import com.mellanix.corba.common.TaxKeyId;
 import com.mellanix.corba.common.Time;
 import com.mellanix.util.OsbClient;
@@ -147,16 +148,16 @@ dateTime = new DateTime(effStatusDate, time, offset, OsbClient.strToBytes(""), O
   CfgErrorSeqHolder		errorHolder = new CfgErrorSeqHolder();
 
 // Status ids: 3 = active, 2 = inactive, 0 = deactivated
-if (statusId == 3) {
+if (statusId == StatusValue._svActive) {
   // Only activation honours cascade, by calling enable instead of activate. Inactivate and
   // deactivate ignore it.
   if ( cascade )
     isSuccess = con.enable(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
   else  
     isSuccess = con.activate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
-} else if (statusId == 2) {
+} else if (statusId == StatusValue._svInactive) {
   isSuccess = con.inactivate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
-} else if (statusId == 0) {
+} else if (statusId == StatusValue._svDeactivated) {
   isSuccess = con.deactivate(statusReasonId, dateTime, user.getShouldWait(), errorHolder);
 }
 

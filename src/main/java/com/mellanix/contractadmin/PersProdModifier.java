@@ -157,29 +157,29 @@ public class PersProdModifier implements StatusModifier
 		StatusValue newStatus=null;
 		
 		// status codes: 0 deactivated, 1 created, 2 inactive, 3 active
-		if(oldStatusId==1)
+		if(oldStatusId==StatusValue._svCreated)
 			oldStatus=StatusValue.svCreated;
-		else if(oldStatusId==3)
+		else if(oldStatusId==StatusValue._svActive)
 			oldStatus=StatusValue.svActive;
-		else if(oldStatusId==2)
+		else if(oldStatusId==StatusValue._svInactive)
 			oldStatus=StatusValue.svInactive;
-		else if(oldStatusId==0)
+		else if(oldStatusId==StatusValue._svDeactivated)
 			oldStatus=StatusValue.svDeactivated;
 		StatusChangeIdHolder statChgId=new StatusChangeIdHolder();
 		
 		// Only 3, 2 and 0 trigger a call. Any other statusId, including 1, leaves isSuccess false,
 		// and the next check throws with the error holder unfilled.
-		if(statusId == 3)
+		if(statusId == StatusValue._svActive)
 		{
 			isSuccess=pp.activate(statusReasonId, dateTime, user.getShouldWait(), statChgId, errorHolder);
 			newStatus=StatusValue.svActive;
 		}
-		else if(statusId == 2)
+		else if(statusId == StatusValue._svInactive)
 		{
 			isSuccess=pp.inactivate(statusReasonId, dateTime, user.getShouldWait(), statChgId, errorHolder);
 			newStatus=StatusValue.svInactive;
 		}
-		else if(statusId == 0)
+		else if(statusId == StatusValue._svDeactivated)
 		{
 			isSuccess=pp.deactivate(statusReasonId, dateTime, user.getShouldWait(), statChgId, errorHolder);
 			newStatus=StatusValue.svDeactivated;
