@@ -7,6 +7,7 @@ import com.mellanix.common.StatusModifier;
 import com.mellanix.corba.cadmin.AnCList;
 import com.mellanix.corba.cadmin.ContractAdmin;
 import com.mellanix.corba.cadmin.contract.BalanceSheetWriter;
+import com.mellanix.corba.cadmin.contract.BpStatus;
 import com.mellanix.corba.cadmin.contract.BsPageId;
 import com.mellanix.corba.cadmin.contract.BsPageWriter;
 import com.mellanix.corba.cadmin.contract.ContractId;
@@ -52,9 +53,9 @@ public void changeStatus(Hashtable inputs) throws OsbClientCfgException, OsbCorb
   BsPageWriter bsPage = bs.getBsPage(new BsPageId(bsPageId));
   // Page status: 1 = normal, 2 = rerate, 4 = don't bill
   switch(status) {
-    case 1: bsPage.setNormal(user.getShouldWait()); break;
-    case 2: bsPage.setRerate(user.getShouldWait()); break;
-    case 4: bsPage.setDontBill(user.getShouldWait()); break;
+    case BpStatus._bpNormal: bsPage.setNormal(user.getShouldWait()); break;
+    case BpStatus._bpRerate: bsPage.setRerate(user.getShouldWait()); break;
+    case BpStatus._bpDontBill: bsPage.setDontBill(user.getShouldWait()); break;
     // Any other status code changes nothing and raises no error.
     default:;
   }
