@@ -47,8 +47,7 @@ public class OsbProperties
 	    }
 	    finally
 	    {
-	    	if (in != null)
-	    		in.close ();
+	    	in.close ();
 	    }
     }
     
