@@ -1,6 +1,8 @@
 package com.mellanix.invoice;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -90,8 +92,8 @@ public class InvoiceServlet extends HttpServlet {
 		FileInputStream fisXsl = null;
 		FileInputStream fisXml = null;
 		try{
-			fisXsl = new FileInputStream(xslFile);
-			fisXml = new FileInputStream(xmlFile);
+			fisXsl = new FileInputStream(inInvoiceFolders(xslFile, invoicePath));
+			fisXml = new FileInputStream(inInvoiceFolders(xmlFile, invoicePath));
 			 
 			InputStreamReader   isrXsl = new InputStreamReader(fisXsl);
 			InputStreamReader   isrXml = new InputStreamReader(fisXml,"UTF8");
@@ -116,6 +118,17 @@ public class InvoiceServlet extends HttpServlet {
             if (fisXml != null) try { fisXml.close(); } catch (IOException e) {}
          }
 		out.close();
+	}
+
+	// The file, when it lies in the webapp's invoice folder or under defaultPath; else FileNotFoundException.
+	private File inInvoiceFolders(String fileName, String invoicePath) throws IOException {
+		File file = new File(fileName).getCanonicalFile();
+		String path = file.getPath() + File.separator;
+		if (!path.startsWith(new File(invoicePath).getCanonicalPath() + File.separator)
+				&& !path.startsWith(new File(defaultPath).getCanonicalPath() + File.separator)) {
+			throw new FileNotFoundException(fileName + " (outside the invoice folders)");
+		}
+		return file;
 	}
 
 	// Escapes text for safe inclusion in the HTML error page.

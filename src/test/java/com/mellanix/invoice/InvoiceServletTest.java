@@ -29,7 +29,7 @@ public class InvoiceServletTest extends WebTestBase {
 
     @Test
     public void rendersAnAbsoluteName() throws Exception {
-        String xml = new File("src/main/webapp/invoice/statement.xml").getAbsolutePath();
+        String xml = new File(WEBAPP + "/invoice/statement.xml").getAbsolutePath();
         String page = render(xml, "./reconcil.xsl").body();
         assertTrue(page, page.contains("Reconciliation - statement") && page.contains("24.25 EUR"));
     }
@@ -46,6 +46,15 @@ public class InvoiceServletTest extends WebTestBase {
         } finally {
             xml.delete();
         }
+    }
+
+    @Test
+    public void showsItsErrorPageForANameOutsideTheInvoiceFolders() throws Exception {
+        String page = render("./../WEB-INF/web.xml", "./invoice.xsl").body();
+        assertTrue(page, page.contains("WEB-INF/web.xml (outside the invoice folders)") && !page.contains("<h1>"));
+        String xml = new File("src/main/webapp/invoice/statement.xml").getAbsolutePath();
+        page = render(xml, "./invoice.xsl").body();
+        assertTrue(page, page.contains("statement.xml (outside the invoice folders)") && !page.contains("Jane Doe"));
     }
 
     @Test
