@@ -1,18 +1,14 @@
 package com.mellanix.util.scheduler;
 
-import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
-
 public class ScheduledRunnable {
-    protected Reference runnable;
+    protected Runnable runnable;
     protected long time;
     /** order of scheduling, which tells apart tasks due at the same time */
     protected long seq;
     private static long count = 0;
 
     public ScheduledRunnable(Runnable r, long time) {
-        // Held weakly, so getRunnable returns null once callers drop every other reference.
-        this.runnable = new WeakReference(r);
+        this.runnable = r;
         this.time = time;
         synchronized (ScheduledRunnable.class) {
             this.seq = count++;
@@ -20,7 +16,7 @@ public class ScheduledRunnable {
     }
 
     public Runnable getRunnable() {
-        return (Runnable) runnable.get();
+        return runnable;
     }
 
     public long getTime() {

@@ -44,7 +44,7 @@ public class Scheduler extends Thread {
                     t.setDaemon(true);
                     t.start();
                 }
-                // Entries whose runnable was already collected are dropped as well
+                // Entries scheduled without a runnable are dropped as well
                 queue.remove(r);
             }
         } catch (InterruptedException ie) {

@@ -26,4 +26,18 @@ public class SchedulerTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
         scheduler.interrupt();
     }
+
+    @Test
+    public void runsATaskThatOnlyTheSchedulerHolds() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        Scheduler scheduler = new Scheduler();
+        scheduler.schedule(new Runnable() {
+            public void run() {
+                done.countDown();
+            }
+        }, 500);
+        System.gc();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        scheduler.interrupt();
+    }
 }
