@@ -77,7 +77,7 @@ public class OsbProperties
         if (build.equalsIgnoreCase("Build $Name: OSB_060313_M1 $"))
         	return "";               
         
-        if (build.indexOf("$")==-1)
+        if (build.indexOf("$Name:")==-1)
         	return build;        
         
         // "Build $Name: X1 $" gives "Build X1 ", keeping the space before the closing "$". An

@@ -21,6 +21,12 @@ public class OsbClientTest {
     }
 
     @Test
+    public void getBuildTagTakesTheNameKeywordsValueAndKeepsOtherStrings() {
+        assertEquals("Build X1 ", OsbProperties.getBuildTag("Build $Name: X1 $"));
+        assertEquals("Build $Name$", OsbProperties.getBuildTag("Build $Name$"));
+    }
+
+    @Test
     public void getCorbaDateParsesLeavesEmptyUnsetAndRejectsBadText() throws Exception {
         Date d = OsbClient.getCorbaDate("05-03-2026", "dd-MM-yyyy", Locale.US);
         assertTrue(d.isSet);
