@@ -89,6 +89,10 @@ public class E164Modifier implements StatusModifier {
     int            ns      = Integer.parseInt((String) in.get("newStatus"));
     
     log.info( "Change status of " + ids.length + " E.164 to " + ns );
+
+    // the writer can only make a number available
+    if( ns != ResourceStatus._rsAvailable )
+      throw new OsbClientException( 33, Integer.toString(ns) );
         
     for( int i=0; i < ids.length; ++i ) {
       int id = Integer.parseInt( ids[i] );

@@ -224,6 +224,10 @@ public class NetworkAdminTest extends WebTestBase {
         assertArrayEquals(new String[] { "99" + ndc + "0098", "99" + ndc + "0099", "99" + ndc + "0100" },
                 new String[] { rows.get(0)[1], rows.get(1)[1], rows.get(2)[1] });
 
+        // a status that the writer cannot set is refused, and the numbers stay created
+        String page = mod("e164Mod", "modObject", "e164", "modAction", "chgs", "newStatus", "5",
+                "e164Id", rows.get(0)[0]);
+        assertTrue(page, page.contains("can only be made available, not given status 5"));
         rows = e164s(get("/osb/networkadmin/e164.jsp?search=1&pattern=99" + ndc + "009*&status=1&numSearch=10").body());
         assertEquals(2, rows.size());
         rows = e164s(mod("e164Mod", "modObject", "e164", "modAction", "chgs", "nextPage", "/networkadmin/e164.jsp",
@@ -231,7 +235,7 @@ public class NetworkAdminTest extends WebTestBase {
         assertEquals("available available", rows.get(0)[2] + " " + rows.get(1)[2]);
 
         // an available number is not made available again
-        String page = mod("e164Mod", "modObject", "e164", "modAction", "chgs", "newStatus", "2",
+        page = mod("e164Mod", "modObject", "e164", "modAction", "chgs", "newStatus", "2",
                 "e164Id", rows.get(0)[0]);
         assertTrue(page, page.contains("is available and cannot be made available"));
 
