@@ -900,7 +900,7 @@ public class DraftviewServlet extends HttpServlet
 		out.println("</body></html>");
 	}
 	
-	private boolean isWithinDir(String base, String path) throws IOException {
+	public static boolean isWithinDir(String base, String path) throws IOException {
 		File baseDir = new File(base + File.separator).getCanonicalFile();
 		File target = new File(path).getCanonicalFile();
 		String basePath = baseDir.getPath();

@@ -1,5 +1,7 @@
 package com.mellanix.invoice;
 
+import com.mellanix.contractadmin.DraftviewServlet;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -122,13 +124,10 @@ public class InvoiceServlet extends HttpServlet {
 
 	// The file, when it lies in the webapp's invoice folder or under defaultPath; else FileNotFoundException.
 	private File inInvoiceFolders(String fileName, String invoicePath) throws IOException {
-		File file = new File(fileName).getCanonicalFile();
-		String path = file.getPath() + File.separator;
-		if (!path.startsWith(new File(invoicePath).getCanonicalPath() + File.separator)
-				&& !path.startsWith(new File(defaultPath).getCanonicalPath() + File.separator)) {
+		if (!DraftviewServlet.isWithinDir(invoicePath, fileName) && !DraftviewServlet.isWithinDir(defaultPath, fileName)) {
 			throw new FileNotFoundException(fileName + " (outside the invoice folders)");
 		}
-		return file;
+		return new File(fileName).getCanonicalFile();
 	}
 
 	// Escapes text for safe inclusion in the HTML error page.
